@@ -1,0 +1,13 @@
+package net.mcreator.mynam.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BuradiumTileWallBlock extends WallBlock {
+
+	public BuradiumTileWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f).m_60999_().m_60988_().m_60918_(SoundType.f_56743_).m_280606_());
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mynam.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BeamsOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.f_19797_ == 160 && !entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}

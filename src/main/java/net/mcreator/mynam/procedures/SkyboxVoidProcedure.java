@@ -1,0 +1,154 @@
+package net.mcreator.mynam.procedures;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.BufferUploader;
+import com.mojang.blaze3d.vertex.DefaultVertexFormat;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.Tesselator;
+import com.mojang.blaze3d.vertex.VertexFormat;
+import com.mojang.math.Axis;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Camera;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import org.joml.Matrix4f;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class SkyboxVoidProcedure {
+
+	@SubscribeEvent
+	public static void renderSky(RenderLevelStageEvent event) {
+		try {
+			if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY) {
+				Minecraft minecraft = Minecraft.m_91087_();
+				ClientLevel world = minecraft.f_91073_;
+
+				PoseStack poseStack = event.getPoseStack();
+				Camera camera = event.getCamera();
+				Entity renderViewEntity = camera.m_90592_();
+				camera.m_90583_();
+				renderViewEntity.m_20318_(minecraft.getPartialTick());
+				RenderSystem.depthMask(false);
+				RenderSystem.enableBlend();
+				RenderSystem.defaultBlendFunc();
+				RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+				RenderSystem.setShaderTexture(0, new ResourceLocation("minecraft", "textures/block/grass_block_side.png"));
+				poseStack.m_85836_();
+				execute(null, world, world.m_46472_(), poseStack);
+				poseStack.m_85849_();
+				RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+				RenderSystem.disableBlend();
+				RenderSystem.enableCull();
+				RenderSystem.enableDepthTest();
+				RenderSystem.depthMask(true);
+			}
+		} catch (Exception e) {
+		}
+	}
+
+	public static void execute(LevelAccessor world, ResourceKey<Level> dimension, PoseStack pose) {
+		execute(null, world, dimension, pose);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, ResourceKey<Level> dimension, PoseStack pose) {
+		if (dimension == null || pose == null)
+			return;
+		if (dimension == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alphasix:delta"))) {
+			{
+				RenderSystem.enableBlend();
+				RenderSystem.defaultBlendFunc();
+				// set color
+				int _color = -1;
+				float _red = (_color >> 16 & 0xFF) / 255.0F;
+				float _green = (_color >> 8 & 0xFF) / 255.0F;
+				float _blue = (_color & 0xFF) / 255.0F;
+				float _alpha = (_color >>> 24) / 255.0F;
+				RenderSystem.setShaderColor(_red, _green, _blue, _alpha);
+				// set texture
+				RenderSystem.setShaderTexture(0, new ResourceLocation("alphasix:textures/skyboxlatest.png"));
+				{
+					// draw skybox
+					if (world instanceof ClientLevel _clientLevel) {
+						boolean _b0 = true;
+						if (_b0) {
+							RenderSystem.setShader(GameRenderer::m_172820_);
+							BufferBuilder _bufferBuilder = Tesselator.m_85913_().m_85915_();
+							_bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+							pose.m_85849_();
+							pose.m_85836_();
+							float _u0 = 0;
+							float _v0 = 0;
+							float _u1 = 1;
+							float _v1 = 1;
+							// rotations accumulate from face to face; each face takes one cell of a 3x2 texture
+							for (int _i = 0; _i < 6; ++_i) {
+								if (_i == 0) {
+									pose.m_252781_(Axis.f_252436_.m_252977_(180));
+									_u0 = 0.0000f;
+									_v0 = 0.0000f;
+									_u1 = 0.33333334f;
+									_v1 = 0.5000f;
+								} else if (_i == 1) {
+									pose.m_252781_(Axis.f_252529_.m_252977_(180f));
+									_u0 = 0.33333334f;
+									_v0 = 0.0000f;
+									_u1 = 0.6666667f;
+									_v1 = 0.5000f;
+								} else if (_i == 2) {
+									pose.m_252781_(Axis.f_252436_.m_252977_(-180f));
+									pose.m_252781_(Axis.f_252529_.m_252977_(-90));
+									_u0 = 0.6666667f;
+									_v0 = 0.0000f;
+									_u1 = 1.0000f;
+									_v1 = 0.5000f;
+								} else if (_i == 3) {
+									pose.m_252781_(Axis.f_252403_.m_252977_(90f));
+									_u0 = 0.0000f;
+									_v0 = 0.5000f;
+									_u1 = 0.33333334f;
+									_v1 = 1.0000f;
+								} else if (_i == 4) {
+									pose.m_252781_(Axis.f_252403_.m_252977_(90f));
+									_u0 = 0.33333334f;
+									_v0 = 0.5000f;
+									_u1 = 0.6666667f;
+									_v1 = 1.0000f;
+								} else if (_i == 5) {
+									pose.m_252781_(Axis.f_252403_.m_252977_(90f));
+									_u0 = 0.6666667f;
+									_v0 = 0.5000f;
+									_u1 = 1.0000f;
+									_v1 = 1.0000f;
+								}
+								Matrix4f _matrix4f = pose.m_85850_().m_252922_();
+								_bufferBuilder.m_252986_(_matrix4f, -50, -50, -50).m_7421_(_u0, _v0).m_6122_(255, 255, 255, 255).m_5752_();
+								_bufferBuilder.m_252986_(_matrix4f, -50, -50, 50).m_7421_(_u0, _v1).m_6122_(255, 255, 255, 255).m_5752_();
+								_bufferBuilder.m_252986_(_matrix4f, 50, -50, 50).m_7421_(_u1, _v1).m_6122_(255, 255, 255, 255).m_5752_();
+								_bufferBuilder.m_252986_(_matrix4f, 50, -50, -50).m_7421_(_u1, _v0).m_6122_(255, 255, 255, 255).m_5752_();
+							}
+							BufferUploader.m_231202_(_bufferBuilder.m_231175_());
+							pose.m_85849_();
+							pose.m_85836_();
+						}
+					}
+				}
+			}
+		}
+	}
+}

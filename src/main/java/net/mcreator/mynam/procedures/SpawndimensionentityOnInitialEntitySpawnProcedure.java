@@ -1,0 +1,13 @@
+package net.mcreator.mynam.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SpawndimensionentityOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double room = 0;
+		if (!(entity.m_9236_().m_5776_()))
+			entity.m_146870_();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mynam.procedures;
+
+import net.mcreator.mynam.AlphasixMod;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SuburbdimPlayerEntersDimensionProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 40, false, false));
+		AlphasixMod.queueServerWork(2, () -> {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x), 200.0, (z));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x), 200.0, (z), _ent.m_146908_(), _ent.m_146909_());
+			}
+		});
+	}
+}

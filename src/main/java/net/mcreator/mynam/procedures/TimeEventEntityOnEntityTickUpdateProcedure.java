@@ -1,0 +1,14 @@
+package net.mcreator.mynam.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TimeEventEntityOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.f_19797_ == 800) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mynam.procedures;
+
+import net.mcreator.mynam.init.AlphasixModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VoidOverlayChaseef3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlphasixModMobEffects.VOID_OVERLAY_CHASE_3E.get())) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mynam.procedures;
+
+import net.mcreator.mynam.init.AlphasixModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VoidOverlayChaseef6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(AlphasixModMobEffects.VOID_OVERLAY_CHASE_6E.get()))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mynam.procedures;
+
+import net.mcreator.mynam.init.AlphasixModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VoidOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livingEntity40 && _livingEntity40.m_21023_(AlphasixModMobEffects.VOID_OVERLAYEFF.get()))
+			return true;
+		return false;
+	}
+}
