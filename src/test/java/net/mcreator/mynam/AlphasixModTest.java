@@ -1,0 +1,58 @@
+package net.mcreator.mynam;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.mcreator.mynam.configuration.Config2Configuration;
+import net.mcreator.mynam.configuration.ConfigConfiguration;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class AlphasixModTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	static long alphasix(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("alphasix")).count();
+	}
+
+	@Test
+	void loadingRegistersTheModsContentAndConfigs() {
+		assertTrue(ModList.get().isLoaded("alphasix"));
+		assertEquals(70, alphasix(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(84, alphasix(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(7, alphasix(ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals(13, alphasix(ForgeRegistries.PARTICLE_TYPES));
+		List<ModConfig> configs = ModLoadingContext.get().getConfigs();
+		assertEquals(List.of(ConfigConfiguration.SPEC, Config2Configuration.SPEC), configs.stream().map(ModConfig::getSpec).toList());
+		assertTrue(configs.stream().allMatch(c -> c.getType() == ModConfig.Type.COMMON));
+		assertEquals(true, Config2Configuration.EVENT.get());
+		assertEquals(41.0, Config2Configuration.VOIDCHANCE.get());
+	}
+
+	@Test
+	void queuedServerWorkRunsOnItsTickAndNotBefore() {
+		MinecraftServer server = new MinecraftServer();
+		AtomicInteger runs = new AtomicInteger();
+		AlphasixMod.queueServerWork(3, runs::incrementAndGet);
+		server.tick();
+		server.tick();
+		assertEquals(0, runs.get());
+		server.tick();
+		assertEquals(1, runs.get());
+		server.tick();
+		assertEquals(1, runs.get());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PlayerList: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	/** Host: a player joins. */
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+	}
+
+	/** getPlayers */
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+}
