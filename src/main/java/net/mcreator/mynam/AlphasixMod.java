@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mynam.configuration.Config2Configuration;
 import net.mcreator.mynam.configuration.ConfigConfiguration;
+import net.mcreator.mynam.init.AlphasixModBlocks;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.mcreator.mynam.init.AlphasixModPaintings;
 import net.mcreator.mynam.init.AlphasixModParticleTypes;
@@ -37,6 +38,7 @@ public class AlphasixMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AlphasixModSounds.REGISTRY.register(bus);
+		AlphasixModBlocks.REGISTRY.register(bus);
 		AlphasixModMobEffects.REGISTRY.register(bus);
 		AlphasixModPaintings.REGISTRY.register(bus);
 		AlphasixModParticleTypes.REGISTRY.register(bus);

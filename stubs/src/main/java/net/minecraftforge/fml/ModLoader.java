@@ -18,6 +18,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +35,9 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static boolean loaded;
+	/** Host: the client's block and item colours, which the mods fill at load. */
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
 
 	/** Loads every mod on the class path, once per run. */
 	public static synchronized void load() {
@@ -66,6 +72,8 @@ public class ModLoader {
 				modBus.post(event);
 			for (Event event : new Event[] { new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
 				modBus.post(event);
+			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}

@@ -15,6 +15,7 @@ public class Main {
 		Map<String, IForgeRegistry<?>> registries = Map.of("mob effects", ForgeRegistries.MOB_EFFECTS, "sounds", ForgeRegistries.SOUND_EVENTS, "paintings",
 				ForgeRegistries.PAINTING_VARIANTS, "particle types", ForgeRegistries.PARTICLE_TYPES);
 		registries.forEach((name, registry) -> System.out.println("alphasix registered " + registry.getKeys().stream().filter(k -> k.m_135827_().equals("alphasix")).count() + " " + name));
+		System.out.println("alphasix registered " + ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("alphasix")).count() + " blocks");
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
 		player.m_6034_(0, 64, 0);

@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -12,6 +13,7 @@ public class PlayerList {
 	/** Host: a player joins. */
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
+		((ServerLevel) player.m_9236_()).m_7967_(player);
 	}
 
 	/** getPlayers */

@@ -1,11 +1,21 @@
 // Stand-in for Minecraft's Level: one dimension of the world, on the server or the client side.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	/** NETHER */
@@ -14,6 +24,16 @@ public abstract class Level {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	/** random */
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	/** Host: the blocks placed in this level (any other position holds air). */
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** Host: the level's ticks so far, and the block ticks scheduled for later ones. */
+	protected long time;
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -28,5 +48,29 @@ public abstract class Level {
 	/** isClientSide */
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	/** getBlockState */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** setBlock: on the server side the new block's onPlace runs, as in the game */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		if (!clientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	/** scheduleTick */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
 	}
 }

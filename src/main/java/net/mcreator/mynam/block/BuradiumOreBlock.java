@@ -1,0 +1,21 @@
+package net.mcreator.mynam.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BuradiumOreBlock extends Block {
+
+	public BuradiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f).m_60999_().m_60918_(SoundType.f_56743_));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mynam.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Newblock7Block extends Block {
+
+	public Newblock7Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mynam.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ShapedBlockstairBlock extends StairBlock {
+
+	public ShapedBlockstairBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60988_().m_60918_(SoundType.f_56743_).m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+}

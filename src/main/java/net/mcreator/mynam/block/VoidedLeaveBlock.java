@@ -1,0 +1,13 @@
+package net.mcreator.mynam.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VoidedLeaveBlock extends LeavesBlock {
+	public VoidedLeaveBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects: the game's own effects that the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	/** LEVITATION */
+	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 13565951);
+}
