@@ -20,6 +20,9 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,6 +37,9 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static boolean loaded;
+	/** Host: the client's block and item colours, which the mods fill at load. */
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
 
 	/** Loads every mod on the class path, once per run. */
 	public static synchronized void load() {
@@ -69,6 +75,8 @@ public class ModLoader {
 			for (Event event : new Event[] { new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
 				modBus.post(event);
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
