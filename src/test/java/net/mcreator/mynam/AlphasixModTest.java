@@ -35,6 +35,7 @@ class AlphasixModTest {
 		assertEquals(84, alphasix(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(7, alphasix(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(13, alphasix(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(11, alphasix(ForgeRegistries.MENU_TYPES));
 		List<ModConfig> configs = ModLoadingContext.get().getConfigs();
 		assertEquals(List.of(ConfigConfiguration.SPEC, Config2Configuration.SPEC), configs.stream().map(ModConfig::getSpec).toList());
 		assertTrue(configs.stream().allMatch(c -> c.getType() == ModConfig.Type.COMMON));

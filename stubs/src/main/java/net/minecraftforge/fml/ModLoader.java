@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -66,6 +67,7 @@ public class ModLoader {
 				modBus.post(event);
 			for (Event event : new Event[] { new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
 				modBus.post(event);
+			modBus.post(new RegisterKeyMappingsEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}

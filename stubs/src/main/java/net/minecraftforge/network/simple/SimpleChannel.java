@@ -7,6 +7,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -28,5 +31,17 @@ public class SimpleChannel {
 		if (messages.values().stream().anyMatch(m -> m.index() == index) || messages.containsKey(messageType))
 			throw new IllegalArgumentException("message registered twice on " + name + ": " + index + " " + messageType);
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/** The client's message to the integrated server in the same JVM: encoded, decoded and handled there with the client's server player as sender. */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's client: single player's client side, with its player, level, screen and font.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** The window's size in GUI units (854 x 480 at GUI scale 2). */
+	private static final int WIDTH = 427, HEIGHT = 240;
+	/** player */
+	public LocalPlayer f_91074_;
+	/** level */
+	public ClientLevel f_91073_;
+	/** screen */
+	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	/** Host: the player this client plays as on the integrated server (its connection), or null before it joins. */
+	public ServerPlayer serverPlayer;
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** Host: the client joins the integrated server as this player: a LocalPlayer in a client level of the same dimension, at the same place. */
+	public void join(ServerPlayer player) {
+		serverPlayer = player;
+		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		f_91074_ = new LocalPlayer(f_91073_, player.m_6302_());
+		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		f_91080_ = null;
+	}
+
+	/** setScreen: the new screen (or none) is laid out for the window */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, WIDTH, HEIGHT);
+	}
+
+	/** Host: the keyboard: a press goes to the open screen; with no screen open, keys go to the key mappings. */
+	public void keyPress(int key, boolean down) {
+		if (f_91080_ == null)
+			KeyMapping.set(key, down);
+		else if (down)
+			f_91080_.m_7933_(key, 0, 0);
+	}
+}
