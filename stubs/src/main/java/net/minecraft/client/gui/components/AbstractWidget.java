@@ -27,16 +27,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	/** getWidth */
-	public int m_5711_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return height;
-	}
-
 	/** render */
 	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
 
