@@ -23,6 +23,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -74,6 +75,7 @@ public class ModLoader {
 				modBus.post(event);
 			for (Event event : new Event[] { new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
 				modBus.post(event);
+			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
