@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mynam.configuration.Config2Configuration;
 import net.mcreator.mynam.configuration.ConfigConfiguration;
+import net.mcreator.mynam.init.AlphasixModEntities;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.mcreator.mynam.init.AlphasixModPaintings;
 import net.mcreator.mynam.init.AlphasixModParticleTypes;
@@ -40,6 +41,7 @@ public class AlphasixMod {
 		AlphasixModMobEffects.REGISTRY.register(bus);
 		AlphasixModPaintings.REGISTRY.register(bus);
 		AlphasixModParticleTypes.REGISTRY.register(bus);
+		AlphasixModEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC, "config.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config2Configuration.SPEC, "config2.toml");
 	}

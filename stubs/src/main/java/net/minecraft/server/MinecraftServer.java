@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's integrated server: levels by dimension key (made on first use), the players, and the tick.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -14,6 +16,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		m_129880_(Level.f_46428_);
@@ -36,9 +39,16 @@ public class MinecraftServer {
 		return playerList;
 	}
 
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
+	}
+
 	/** Host: one server tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

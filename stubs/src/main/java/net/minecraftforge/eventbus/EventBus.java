@@ -26,6 +26,7 @@ public class EventBus implements IEventBus {
 					|| method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				continue;
 			Object receiver = statics ? null : target;
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(receiver, event);

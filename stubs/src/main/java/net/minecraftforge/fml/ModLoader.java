@@ -18,8 +18,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -64,8 +67,11 @@ public class ModLoader {
 			Class.forName(ForgeRegistries.class.getName(), true, loader);
 			for (RegisterEvent event : ForgeRegistry.registerEvents())
 				modBus.post(event);
-			for (Event event : new Event[] { new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
-				modBus.post(event);
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}

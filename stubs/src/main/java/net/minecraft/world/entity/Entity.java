@@ -1,14 +1,75 @@
 // Stand-in for Minecraft's Entity: something in a level, with a position.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.List;
 
-public abstract class Entity {
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
+	/** tickCount: raised by the level before each tick */
+	public int f_19797_;
+	/** entityData */
+	protected final SynchedEntityData f_19804_;
+	private boolean removed;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	protected Entity(Level level) {
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	/** tick */
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick */
+	public void m_6075_() {
+	}
+
+	/** discard */
+	public void m_146870_() {
+		removed = true;
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	/** level */
@@ -36,5 +97,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** moveTo */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 }

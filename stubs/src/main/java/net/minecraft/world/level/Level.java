@@ -1,11 +1,21 @@
 // Stand-in for Minecraft's Level: one dimension of the world, on the server or the client side.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	/** NETHER */
@@ -14,6 +24,7 @@ public abstract class Level {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -28,5 +39,26 @@ public abstract class Level {
 	/** isClientSide */
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	/** getServer: none but on the server side */
+	@Override
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	/** playSound: recorded, not heard */
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** playLocalSound: only a client level plays a sound locally */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** Host: the sounds played in this level, in order. */
+	public List<SoundEvent> playedSounds() {
+		return playedSounds;
 	}
 }

@@ -7,9 +7,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -28,5 +31,19 @@ public class SimpleChannel {
 		if (messages.values().stream().anyMatch(m -> m.index() == index) || messages.containsKey(messageType))
 			throw new IllegalArgumentException("message registered twice on " + name + ": " + index + " " + messageType);
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/** Sends a message to clients: encoded, decoded and handled on the client side when the single player's client is connected. */
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("message not registered on " + name + ": " + message.getClass());
+		if (Minecraft.m_91087_().f_91074_ == null)
+			return;
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }

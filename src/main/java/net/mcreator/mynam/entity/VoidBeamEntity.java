@@ -1,0 +1,26 @@
+package net.mcreator.mynam.entity;
+
+import net.mcreator.mynam.init.AlphasixModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VoidBeamEntity extends Monster {
+	public VoidBeamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlphasixModEntities.VOID_BEAM.get(), world);
+	}
+
+	public VoidBeamEntity(EntityType<VoidBeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

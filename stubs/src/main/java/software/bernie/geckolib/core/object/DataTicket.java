@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's DataTicket: the key of one piece of data an animation state carries.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+
+	public DataTicket(String id, Class<? extends D> objectType) {
+		this.id = id;
+	}
+}
