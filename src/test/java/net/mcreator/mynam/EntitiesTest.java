@@ -85,14 +85,15 @@ class EntitiesTest {
 
 	@Test
 	void aSpawnerBringsOneOfItsEntitiesOnlyWhileTheDelayIsZero() {
-		ServerLevel level;
-		List<Entity> brought;
-		do {
+		// A few of its picks bring nothing: spawn spawners in fresh worlds until one brings something.
+		ServerLevel level = null;
+		List<Entity> brought = List.of();
+		for (int tries = 0; tries < 100 && brought.isEmpty(); tries++) {
 			level = new MinecraftServer().m_129783_();
 			AlphasixModEntities.SPAWNER.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 			assertEquals(4500, AlphasixModVariables.WorldVariables.get(level).delay);
 			brought = entities(level);
-		} while (brought.isEmpty());
+		}
 		assertEquals(1, brought.size());
 		assertFalse(brought.get(0) instanceof SpawnerEntity);
 		AlphasixModEntities.SPAWNER.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
