@@ -13,6 +13,7 @@ import net.mcreator.mynam.configuration.Config2Configuration;
 import net.mcreator.mynam.configuration.ConfigConfiguration;
 import net.mcreator.mynam.init.AlphasixModBlocks;
 import net.mcreator.mynam.init.AlphasixModMenus;
+import net.mcreator.mynam.init.AlphasixModEntities;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.mcreator.mynam.init.AlphasixModPaintings;
 import net.mcreator.mynam.init.AlphasixModParticleTypes;
@@ -44,6 +45,7 @@ public class AlphasixMod {
 		AlphasixModPaintings.REGISTRY.register(bus);
 		AlphasixModParticleTypes.REGISTRY.register(bus);
 		AlphasixModMenus.REGISTRY.register(bus);
+		AlphasixModEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC, "config.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config2Configuration.SPEC, "config2.toml");
 	}

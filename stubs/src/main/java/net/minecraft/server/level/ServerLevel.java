@@ -5,15 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -21,16 +25,42 @@ public class ServerLevel extends Level {
 	}
 
 	/** getServer */
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
 
-	/** addFreshEntity */
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
+	/** players: the server's players in this level */
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		return server.m_6846_().m_11314_().stream().filter(p -> p.m_9236_() == this).toList();
 	}
 
-	/** Host: one tick of this level: the block ticks that are due (for a block still in its place), then each entity inside the space of the block at its position. */
+	/** addFreshEntity: an entity already removed is not added */
+	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	/** getAllEntities: the entities in this level that are not removed (players are the server's) */
+	public Iterable<Entity> m_8583_() {
+		return entities.stream().filter(e -> !e.m_213877_()).toList();
+	}
+
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** sendParticles: particles are not drawn; gives the number of players they are sent to */
+	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_6907_().size();
+	}
+
+	/** Host: one tick of this level: the block ticks that are due (for a block still in its place), then each entity
+	 * (counting its tick first), then each entity and player inside the space of the block at its position. */
 	public void tick() {
 		time++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.due() <= time).toList();
@@ -40,7 +70,16 @@ public class ServerLevel extends Level {
 			if (state.m_60734_() == tick.block())
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
-		for (Entity entity : List.copyOf(entities)) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
+				entity.m_8119_();
+			}
+		}
+		entities.removeIf(Entity::m_213877_);
+		List<Entity> inside = new ArrayList<>(entities);
+		inside.addAll(m_6907_());
+		for (Entity entity : inside) {
 			BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			BlockState state = m_8055_(pos);
 			state.m_60734_().m_7892_(state, this, pos, entity);

@@ -4,19 +4,19 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-	/** Host: the system messages broadcast to the players, in order. */
-	public final List<String> messages = new ArrayList<>();
+	private final List<Component> systemMessages = new ArrayList<>();
 
-	/** Host: a player joins. */
+	/** Host: a player joins (Forge posts PlayerLoggedInEvent). */
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
-		((ServerLevel) player.m_9236_()).m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** getPlayers */
@@ -24,8 +24,13 @@ public class PlayerList {
 		return players;
 	}
 
-	/** broadcastSystemMessage (overlay: to the action bar) */
+	/** broadcastSystemMessage: recorded as the chat every player sees */
 	public void m_240416_(Component message, boolean overlay) {
-		messages.add(message.getString());
+		systemMessages.add(message);
+	}
+
+	/** Host: the system messages broadcast so far. */
+	public List<Component> systemMessages() {
+		return systemMessages;
 	}
 }

@@ -4,4 +4,6 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	/** LEVITATION */
 	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 13565951);
+	/** HEAL */
+	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 }

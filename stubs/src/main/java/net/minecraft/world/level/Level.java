@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.List;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -14,6 +17,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 
 public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
@@ -34,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -72,5 +80,26 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
+	}
+
+	/** getServer: none but on the server side */
+	@Override
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	/** playSound: recorded, not heard */
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** playLocalSound: only a client level plays a sound locally */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** Host: the sounds played in this level, in order. */
+	public List<SoundEvent> playedSounds() {
+		return playedSounds;
 	}
 }

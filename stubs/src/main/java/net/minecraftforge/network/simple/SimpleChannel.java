@@ -8,11 +8,11 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -34,14 +34,23 @@ public class SimpleChannel {
 	}
 
 	/** The client's message to the integrated server in the same JVM: encoded, decoded and handled there with the client's server player as sender. */
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer));
+	}
+
+	/** Sends a message to clients: encoded, decoded and handled on the client side when the single player's client is connected. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (Minecraft.m_91087_().f_91074_ != null)
+			deliver(message, new NetworkEvent.Context(null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+			throw new IllegalArgumentException("message not registered on " + name + ": " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }
