@@ -1,10 +1,14 @@
 package net.mcreator.mynam.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mynam.AlphasixMod;
+import net.mcreator.mynam.procedures.TextFieldIdentifierConsoleProcedure;
+import net.mcreator.mynam.world.inventory.ConsoleGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,6 +53,12 @@ public class ConsoleGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = ConsoleGuiMenu.guistate;
+		if (buttonID == 0) {
+
+			TextFieldIdentifierConsoleProcedure.execute(world, entity, guistate);
+		}
 	}
 
 	@SubscribeEvent
