@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's integrated server: levels by dimension key (made on first use), the players, and the tick.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -16,6 +18,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		m_129880_(Level.f_46428_);
@@ -41,6 +44,11 @@ public class MinecraftServer {
 	/** getAdvancements */
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	/** Host: one server tick. */

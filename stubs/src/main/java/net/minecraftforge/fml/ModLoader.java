@@ -19,13 +19,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -73,8 +76,11 @@ public class ModLoader {
 			Class.forName(ForgeRegistries.class.getName(), true, loader);
 			for (RegisterEvent event : ForgeRegistry.registerEvents())
 				modBus.post(event);
-			for (Event event : new Event[] { new FMLCommonSetupEvent(), new FMLClientSetupEvent() })
-				modBus.post(event);
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
