@@ -14,10 +14,12 @@ import net.mcreator.mynam.configuration.ConfigConfiguration;
 import net.mcreator.mynam.init.AlphasixModBlocks;
 import net.mcreator.mynam.init.AlphasixModMenus;
 import net.mcreator.mynam.init.AlphasixModEntities;
+import net.mcreator.mynam.init.AlphasixModItems;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.mcreator.mynam.init.AlphasixModPaintings;
 import net.mcreator.mynam.init.AlphasixModParticleTypes;
 import net.mcreator.mynam.init.AlphasixModSounds;
+import net.mcreator.mynam.init.AlphasixModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,11 +43,13 @@ public class AlphasixMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AlphasixModSounds.REGISTRY.register(bus);
 		AlphasixModBlocks.REGISTRY.register(bus);
+		AlphasixModItems.REGISTRY.register(bus);
 		AlphasixModMobEffects.REGISTRY.register(bus);
 		AlphasixModPaintings.REGISTRY.register(bus);
 		AlphasixModParticleTypes.REGISTRY.register(bus);
 		AlphasixModMenus.REGISTRY.register(bus);
 		AlphasixModEntities.REGISTRY.register(bus);
+		AlphasixModTabs.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC, "config.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config2Configuration.SPEC, "config2.toml");
 	}

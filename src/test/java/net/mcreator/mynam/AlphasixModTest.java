@@ -36,6 +36,7 @@ class AlphasixModTest {
 		assertEquals(7, alphasix(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(13, alphasix(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(11, alphasix(ForgeRegistries.MENU_TYPES));
+		assertEquals(444, alphasix(ForgeRegistries.ITEMS));
 		List<ModConfig> configs = ModLoadingContext.get().getConfigs();
 		assertEquals(List.of(ConfigConfiguration.SPEC, Config2Configuration.SPEC), configs.stream().map(ModConfig::getSpec).toList());
 		assertTrue(configs.stream().allMatch(c -> c.getType() == ModConfig.Type.COMMON));

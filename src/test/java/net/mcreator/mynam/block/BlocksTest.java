@@ -3,8 +3,6 @@ package net.mcreator.mynam.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.mynam.init.AlphasixModBlocks;
@@ -13,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,9 +65,9 @@ class BlocksTest {
 	void theGrassBlocksHaveBlockAndItemColours() {
 		for (Block grass : new Block[] { AlphasixModBlocks.GRASSBLOCK.get(), AlphasixModBlocks.BETA_GRASS.get(), AlphasixModBlocks.SMOOTH_BETA_GRASS.get() }) {
 			assertNotEquals(-1, ModLoader.BLOCK_COLORS.m_92577_(grass.m_49966_(), null, null, 0));
-			assertNotNull(ModLoader.ITEM_COLORS.get(grass));
+			assertNotEquals(-1, ModLoader.ITEM_COLORS.m_92676_(new ItemStack(grass), 0));
 		}
 		assertEquals(-1, ModLoader.BLOCK_COLORS.m_92577_(AlphasixModBlocks.CORRUPT_GRASS.get().m_49966_(), null, null, 0));
-		assertNull(ModLoader.ITEM_COLORS.get(AlphasixModBlocks.CORRUPT_GRASS.get()));
+		assertEquals(-1, ModLoader.ITEM_COLORS.m_92676_(new ItemStack(AlphasixModBlocks.CORRUPT_GRASS.get()), 0));
 	}
 }

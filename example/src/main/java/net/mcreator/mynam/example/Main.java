@@ -13,7 +13,7 @@ public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
 		Map<String, IForgeRegistry<?>> registries = Map.of("mob effects", ForgeRegistries.MOB_EFFECTS, "sounds", ForgeRegistries.SOUND_EVENTS, "paintings",
-				ForgeRegistries.PAINTING_VARIANTS, "particle types", ForgeRegistries.PARTICLE_TYPES, "entity types", ForgeRegistries.ENTITY_TYPES);
+				ForgeRegistries.PAINTING_VARIANTS, "particle types", ForgeRegistries.PARTICLE_TYPES, "entity types", ForgeRegistries.ENTITY_TYPES, "items", ForgeRegistries.ITEMS);
 		registries.forEach((name, registry) -> System.out.println("alphasix registered " + registry.getKeys().stream().filter(k -> k.m_135827_().equals("alphasix")).count() + " " + name));
 		System.out.println("alphasix registered " + ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("alphasix")).count() + " blocks");
 		MinecraftServer server = new MinecraftServer();

@@ -4,19 +4,22 @@ package net.minecraft.client.color.item;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
-	private final Map<ItemLike, ItemColor> colors = new IdentityHashMap<>();
+	private final Map<Item, ItemColor> colors = new IdentityHashMap<>();
 
-	/** register */
-	public void m_92689_(ItemColor color, ItemLike... items) {
-		for (ItemLike item : items)
-			colors.put(item, color);
+	/** getColor: the tint of the stack (-1: it has none) */
+	public int m_92676_(ItemStack stack, int tintIndex) {
+		ItemColor color = colors.get(stack.m_41720_());
+		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 
-	/** Host: the tint registered for an item, as the item renderer looks it up (null: none). */
-	public ItemColor get(ItemLike item) {
-		return colors.get(item);
+	/** register: for the item each block or item stands for */
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.m_5456_(), color);
 	}
 }
