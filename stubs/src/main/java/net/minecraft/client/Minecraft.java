@@ -1,12 +1,20 @@
 // Stand-in for Minecraft's client: single player's client side, with its player, level, screen and font.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.shaders.FogShape;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.BufferUploader;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -52,5 +60,24 @@ public class Minecraft {
 			KeyMapping.set(key, down);
 		else if (down)
 			f_91080_.m_7933_(key, 0, 0);
+	}
+
+	/** getPartialTick: frames are rendered on tick boundaries here */
+	public float getPartialTick() {
+		return 0;
+	}
+
+	/**
+	 * Host: renders a frame with the camera at the player, as the game does: the sky (RenderLevelStageEvent at
+	 * AFTER_SKY; BufferUploader records what is drawn), then the terrain's fog (ViewportEvent.RenderFog at the render
+	 * distance of 12 chunks; a cancelled event's far plane is the fog's end).
+	 */
+	public void renderFrame() {
+		BufferUploader.drawn.clear();
+		Camera camera = new Camera(f_91074_);
+		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack(), camera));
+		float renderDistance = 12 * 16;
+		ViewportEvent.RenderFog fog = new ViewportEvent.RenderFog(camera, renderDistance - renderDistance / 10, renderDistance, FogShape.CYLINDER);
+		RenderSystem.setShaderFogEnd(MinecraftForge.EVENT_BUS.post(fog) ? fog.getFarPlaneDistance() : renderDistance);
 	}
 }

@@ -19,4 +19,9 @@ public class ClientLevel extends Level {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		return player != null && player.m_9236_() == this ? List.of(player) : List.of();
 	}
+
+	/** getRainLevel: the stand-in has no weather, so it never rains */
+	public float m_46722_(float partialTick) {
+		return 0;
+	}
 }

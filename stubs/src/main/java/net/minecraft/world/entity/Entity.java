@@ -99,6 +99,11 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	/** getPosition at a partial tick: the stand-in keeps no previous position, so the present one */
+	public Vec3 m_20318_(float partialTick) {
+		return new Vec3(x, y, z);
+	}
+
 	/** moveTo */
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);

@@ -1,0 +1,6 @@
+// Stand-in for Blaze3D's FogShape: how fog grows with distance.
+package com.mojang.blaze3d.shaders;
+
+public enum FogShape {
+	SPHERE, CYLINDER
+}
