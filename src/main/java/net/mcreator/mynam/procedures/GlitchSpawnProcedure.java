@@ -38,7 +38,7 @@ public class GlitchSpawnProcedure {
 							.m_60734_() == Blocks.f_50016_
 							|| world.m_8055_(BlockPos.m_274561_(xgo, ygo + 2, zgo))
 									.m_60734_() == Blocks.f_50627_)) {
-				room = Math.round(Math.random() * 1);
+				room = Math.round(Math.random() * 2);
 				if (room == 0) {
 					{
 						Entity _ent = null;

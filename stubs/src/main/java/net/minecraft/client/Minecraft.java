@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -22,6 +23,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	/** font */
 	public final Font f_91062_ = new Font();
+	private final TextureManager textureManager = new TextureManager();
 	/** Host: the player this client plays as on the integrated server (its connection), or null before it joins. */
 	public ServerPlayer serverPlayer;
 
@@ -37,6 +39,11 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, player.m_6302_());
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91080_ = null;
+	}
+
+	/** getTextureManager */
+	public TextureManager m_91097_() {
+		return textureManager;
 	}
 
 	/** setScreen: the new screen (or none) is laid out for the window */

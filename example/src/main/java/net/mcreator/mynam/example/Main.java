@@ -2,13 +2,15 @@ package net.mcreator.mynam.example;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The start as the game does it: load the mod, start the integrated server with one player, play some ticks. */
+/** The start as the game does it: load the mod, start the integrated server with one player, play a night. */
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
@@ -20,8 +22,14 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
 		player.m_6034_(0, 64, 0);
 		server.m_6846_().placeNewPlayer(player);
-		for (int tick = 0; tick < 200; tick++)
+		for (int x = -64; x <= 64; x++)
+			for (int z = -64; z <= 64; z++)
+				server.m_129783_().m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
+		server.m_129783_().m_8615_(13000);
+		for (int tick = 0; tick < 10000; tick++)
 			server.tick();
-		System.out.println("played 200 ticks with " + server.m_6846_().m_11314_() + " in " + player.m_9236_().m_46472_());
+		System.out.println("played a night (10000 ticks) with " + server.m_6846_().m_11314_() + " on stone in " + player.m_9236_().m_46472_());
+		server.m_129783_().m_8583_().forEach(entity -> System.out.printf("came near: %s at %.1f %.1f %.1f%n", entity.getClass().getSimpleName(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		player.m_21220_().forEach(effect -> System.out.println("effect on the player: " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())));
 	}
 }

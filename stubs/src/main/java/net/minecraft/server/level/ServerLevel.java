@@ -12,12 +12,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -49,6 +52,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(e -> !e.m_213877_()).toList();
 	}
 
+	/** Host: the entities in this level and its players. */
+	@Override
+	protected List<Entity> entities() {
+		List<Entity> all = super.entities();
+		m_8583_().forEach(all::add);
+		return all;
+	}
+
+	/** getLevelData: the overworld's, which every level of the server shares */
+	@Override
+	public LevelData m_6106_() {
+		return m_46472_() == Level.f_46428_ ? super.m_6106_() : server.m_129783_().m_6106_();
+	}
+
+	/** setDayTime */
+	public void m_8615_(long time) {
+		m_6106_().setDayTime(time);
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
 	/** getDataStorage */
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
@@ -59,10 +86,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_6907_().size();
 	}
 
-	/** Host: one tick of this level: the block ticks that are due (for a block still in its place), then each entity
+	/** Host: one tick of this level: the time of day (the overworld's) goes on, the block ticks that are due (for a block still in its place), then each entity
 	 * (counting its tick first), then each entity and player inside the space of the block at its position. */
 	public void tick() {
 		time++;
+		if (m_46472_() == Level.f_46428_)
+			m_8615_(m_8044_() + 1);
 		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.due() <= time).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {

@@ -4,12 +4,17 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	/** connection */
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -19,6 +24,19 @@ public class ServerPlayer extends Player {
 	/** getAdvancements */
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** teleportTo: into that level (its players then count this one), at that place, facing that way */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_284535_(level);
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
+	}
+
+	/** setGameMode: true if the mode changed */
+	public boolean m_143403_(GameType gameMode) {
+		boolean changed = this.gameMode != gameMode;
+		this.gameMode = gameMode;
+		return changed;
 	}
 
 	/** closeContainer: the menu closes, and the close message closes the screen of the client that plays as this player */

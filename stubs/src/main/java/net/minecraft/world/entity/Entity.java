@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -19,6 +20,9 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
+	private float yRot, xRot;
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	/** tickCount: raised by the level before each tick */
 	public int f_19797_;
 	/** entityData */
@@ -62,6 +66,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
@@ -75,6 +89,11 @@ public abstract class Entity implements ICapabilityProvider {
 	/** level */
 	public Level m_9236_() {
 		return level;
+	}
+
+	/** setLevel */
+	protected void m_284535_(Level level) {
+		this.level = level;
 	}
 
 	/** getX */
@@ -97,6 +116,43 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** teleportTo: within its level */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 pos) {
+		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** getDirection: the side it faces (a y rotation of 0 faces south, 90 west) */
+	public Direction m_6350_() {
+		Direction[] horizontal = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
+		return horizontal[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
 
 	/** moveTo */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: an entity that lives, with the effects on it.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,6 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +37,18 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+	}
+
+	/** baseTick: each effect's time runs down, and one whose time is out ends */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		effects.values().removeIf(effect -> !effect.tick());
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 
 	/** addEffect */
@@ -64,6 +78,11 @@ public abstract class LivingEntity extends Entity {
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	/** isHolding: in either hand */
+	public boolean m_21055_(Item item) {
+		return m_21120_(InteractionHand.MAIN_HAND).m_41720_() == item || m_21120_(InteractionHand.OFF_HAND).m_41720_() == item;
 	}
 
 	/** setItemInHand */

@@ -21,6 +21,10 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	/** broadcastChanges: the client reads the same menu here, so there is nothing to send */
+	public void m_38946_() {
+	}
+
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
 

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -20,7 +21,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
@@ -42,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -96,6 +101,39 @@ public abstract class Level implements LevelAccessor {
 
 	/** playLocalSound: only a client level plays a sound locally */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** getEntitiesOfClass: the entities (players too) of that class whose position is in the box and that pass the filter */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities())
+			if (type.isInstance(entity) && box.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** Host: the entities in this level, players too. */
+	protected List<Entity> entities() {
+		return new ArrayList<>(m_6907_());
+	}
+
+	/** getRandom */
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	/** getLevelData */
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	/** isDay: the sky is light: never in the nether and the end (their time stands still), elsewhere but at night (13000 to 23000 of each day) */
+	public boolean m_46461_() {
+		long time = m_8044_() % 24000;
+		return dimension != f_46429_ && dimension != f_46430_ && (time < 13000 || time >= 23000);
 	}
 
 	/** Host: the sounds played in this level, in order. */

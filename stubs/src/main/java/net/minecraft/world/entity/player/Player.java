@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	/** containerMenu: the menu open, null for the player's own inventory (whose menu is not rebuilt) */
 	public AbstractContainerMenu f_36096_;
 
@@ -19,6 +20,15 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** jumpFromGround: the stand-in moves nothing by physics, so a jump changes no state */
+	public void m_6135_() {
 	}
 
 	/** getScoreboardName */

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	private final boolean canOcclude;
+	final boolean canOcclude;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.canOcclude = properties.canOcclude;

@@ -20,6 +20,11 @@ public class BlockState {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
+	/** canOcclude: the block fills its space (procedures take it for solid ground) */
+	public boolean m_60815_() {
+		return ((BlockBehaviour) block).canOcclude;
+	}
+
 	/** getBlock */
 	public Block m_60734_() {
 		return block;
