@@ -11,6 +11,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -26,10 +28,13 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
+	/** gameRenderer */
+	public final GameRenderer f_91063_ = new GameRenderer();
 	/** particleEngine */
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	/** font */
 	public final Font f_91062_ = new Font();
+	private final TextureManager textureManager = new TextureManager();
 	/** Host: the player this client plays as on the integrated server (its connection), or null before it joins. */
 	public ServerPlayer serverPlayer;
 
@@ -45,6 +50,11 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, player.m_6302_());
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91080_ = null;
+	}
+
+	/** getTextureManager */
+	public TextureManager m_91097_() {
+		return textureManager;
 	}
 
 	/** setScreen: the new screen (or none) is laid out for the window */
