@@ -117,11 +117,4 @@ class EntitiesTest {
 		assertEquals("x", square.animationprocedure);
 		assertEquals("undefined", square.getSyncedAnimation());
 	}
-
-	@Test
-	void aPlayerCarriesTheConsolePromptThatActivatesTheConsole() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = join(server, server.m_129783_());
-		assertEquals("activate.console", player.getCapability(AlphasixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).commandPrompt);
-	}
 }

@@ -43,10 +43,11 @@ public abstract class Level implements LevelAccessor {
 	protected long time;
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
-	protected record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
+
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
