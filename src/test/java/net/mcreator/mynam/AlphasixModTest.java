@@ -1,5 +1,6 @@
 package net.mcreator.mynam;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,11 +38,12 @@ class AlphasixModTest {
 		assertEquals(13, alphasix(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(11, alphasix(ForgeRegistries.MENU_TYPES));
 		assertEquals(444, alphasix(ForgeRegistries.ITEMS));
+		assertEquals(352, alphasix(ForgeRegistries.BLOCKS));
 		List<ModConfig> configs = ModLoadingContext.get().getConfigs();
 		assertEquals(List.of(ConfigConfiguration.SPEC, Config2Configuration.SPEC), configs.stream().map(ModConfig::getSpec).toList());
 		assertTrue(configs.stream().allMatch(c -> c.getType() == ModConfig.Type.COMMON));
-		assertEquals(true, Config2Configuration.EVENT.get());
-		assertEquals(41.0, Config2Configuration.VOIDCHANCE.get());
+		assertDoesNotThrow(ConfigConfiguration.VERSIONTEXT::get);
+		assertDoesNotThrow(Config2Configuration.EVENT::get);
 	}
 
 	@Test

@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,11 +21,6 @@ class BlocksTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
-	}
-
-	@Test
-	void loadingRegistersAllBlocks() {
-		assertEquals(352, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("alphasix")).count());
 	}
 
 	@Test

@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ProceduresTest {
@@ -38,10 +39,19 @@ class ProceduresTest {
 		ModLoader.load();
 	}
 
+	double voidChance;
+	boolean voidSpawn;
+
+	@BeforeEach
+	void save() {
+		voidChance = Config2Configuration.VOIDCHANCE.get();
+		voidSpawn = Config2Configuration.VOIDSPAWN.get();
+	}
+
 	@AfterEach
-	void defaults() {
-		Config2Configuration.VOIDCHANCE.set(41.0);
-		Config2Configuration.VOIDSPAWN.set(true);
+	void restore() {
+		Config2Configuration.VOIDCHANCE.set(voidChance);
+		Config2Configuration.VOIDSPAWN.set(voidSpawn);
 	}
 
 	/** A player at (0.5, 64, 0.5) of the overworld, on a floor of stone as wide as the spawners look around. */

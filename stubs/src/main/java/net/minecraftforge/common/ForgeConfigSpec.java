@@ -1,15 +1,23 @@
-// Stand-in for Forge's config spec: values defined under pushed paths, holding their defaults until set.
+// Stand-in for Forge's config spec: values defined under pushed paths; once the spec is loaded they hold their defaults until set.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ForgeConfigSpec {
+	private boolean loaded;
+
 	private ForgeConfigSpec() {
+	}
+
+	/** Loads the config (the stand-in has no file): its values hold their defaults from then. */
+	public void load() {
+		loaded = true;
 	}
 
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
+		private final List<ConfigValue<?>> values = new ArrayList<>();
 
 		public Builder push(String name) {
 			path.add(name);
@@ -27,17 +35,22 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			return new ConfigValue<>(defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(defaultValue);
+			values.add(value);
+			return value;
 		}
 
 		public ForgeConfigSpec build() {
 			if (!path.isEmpty())
 				throw new IllegalStateException("unbalanced push: " + path);
-			return new ForgeConfigSpec();
+			ForgeConfigSpec spec = new ForgeConfigSpec();
+			values.forEach(value -> value.spec = spec);
+			return spec;
 		}
 	}
 
 	public static class ConfigValue<T> {
+		private ForgeConfigSpec spec;
 		private T value;
 
 		ConfigValue(T defaultValue) {
@@ -45,6 +58,8 @@ public class ForgeConfigSpec {
 		}
 
 		public T get() {
+			if (!spec.loaded)
+				throw new IllegalStateException("Cannot get config value before config is loaded");
 			return value;
 		}
 

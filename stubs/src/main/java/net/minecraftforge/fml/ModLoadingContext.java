@@ -1,4 +1,4 @@
-// Stand-in for FML's ModLoadingContext: keeps the configs the mod registers (they hold their defaults).
+// Stand-in for FML's ModLoadingContext: keeps the configs the mod registers and loads them (their values hold their defaults).
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public class ModLoadingContext {
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		configs.add(new ModConfig(type, spec, fileName));
+		spec.load();
 	}
 
 	public List<ModConfig> getConfigs() {
