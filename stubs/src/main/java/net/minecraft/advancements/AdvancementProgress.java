@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class AdvancementProgress {

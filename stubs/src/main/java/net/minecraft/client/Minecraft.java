@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's client: single player's client side, with its player, level, screen and font.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.shaders.FogShape;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferUploader;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -87,7 +86,7 @@ public class Minecraft {
 		Camera camera = new Camera(f_91074_);
 		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack(), camera));
 		float renderDistance = 12 * 16;
-		ViewportEvent.RenderFog fog = new ViewportEvent.RenderFog(camera, renderDistance - renderDistance / 10, renderDistance, FogShape.CYLINDER);
+		ViewportEvent.RenderFog fog = new ViewportEvent.RenderFog(camera, renderDistance);
 		RenderSystem.setShaderFogEnd(MinecraftForge.EVENT_BUS.post(fog) ? fog.getFarPlaneDistance() : renderDistance);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's integrated server: levels by dimension key (made on first use), the players, and the tick.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,8 +58,7 @@ public class MinecraftServer {
 			level.tick();
 		for (ServerPlayer player : List.copyOf(playerList.m_11314_())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			player.f_19797_++;
-			player.m_8119_();
+			player.tickCounted();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

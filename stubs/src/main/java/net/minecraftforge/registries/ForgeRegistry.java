@@ -38,11 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
 	public void register(ResourceLocation name, V value) {
 		if (byName.containsKey(name))
 			throw new IllegalStateException("duplicate registration of " + name + " in " + key);

@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.shaders;
 
 public enum FogShape {
-	SPHERE, CYLINDER
+	SPHERE
 }

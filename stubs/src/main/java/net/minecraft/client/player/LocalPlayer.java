@@ -10,11 +10,10 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
-	/** closeContainer: the close message to the server, whose player's menu closes, then the screen closes here */
+	/** closeContainer: the close message to the server, whose player's menu closes; its close message back closes the screen here */
 	@Override
 	public void m_6915_() {
-		Minecraft.m_91087_().serverPlayer.f_36096_ = null;
-		clientSideCloseContainer();
+		Minecraft.m_91087_().serverPlayer.m_6915_();
 	}
 
 	/** Host: the client's side of closing a menu: back to the player's own inventory, no screen. */

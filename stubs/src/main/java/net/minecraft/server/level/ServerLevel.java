@@ -100,10 +100,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entity.m_213877_()) {
-				entity.f_19797_++;
-				entity.m_8119_();
-			}
+			if (!entity.m_213877_())
+				entity.tickCounted();
 		}
 		entities.removeIf(Entity::m_213877_);
 		List<Entity> inside = new ArrayList<>(entities);

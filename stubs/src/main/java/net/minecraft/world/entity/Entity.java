@@ -23,7 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	/** tickCount: raised by the level before each tick */
+	/** tickCount: raised before each tick (tickCounted) */
 	public int f_19797_;
 	/** entityData */
 	protected final SynchedEntityData f_19804_;
@@ -50,6 +50,12 @@ public abstract class Entity implements ICapabilityProvider {
 	/** tick */
 	public void m_8119_() {
 		m_6075_();
+	}
+
+	/** Host: one tick as the server runs it (an entity's level, a player's connection): the tick is counted, then run. */
+	public void tickCounted() {
+		f_19797_++;
+		m_8119_();
 	}
 
 	/** baseTick */

@@ -29,15 +29,11 @@ public class GameRules {
 	}
 
 	public static class IntegerValue {
-		private int value;
-
-		IntegerValue(int value) {
-			this.value = value;
+		IntegerValue(int defaultValue) {
 		}
 
-		/** set */
+		/** set (nothing here reads a rule's value: random ticking is not rebuilt) */
 		public void m_151489_(int value, @Nullable MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

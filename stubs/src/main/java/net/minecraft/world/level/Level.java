@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.List;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -100,8 +99,10 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(sound);
 	}
 
-	/** playLocalSound: only a client level plays a sound locally */
+	/** playLocalSound: only a client level plays a sound locally (recorded, not heard) */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (clientSide)
+			playedSounds.add(sound);
 	}
 
 	/** getEntitiesOfClass: the entities (players too) of that class whose position is in the box and that pass the filter */

@@ -18,17 +18,14 @@ public abstract class ViewportEvent extends Event {
 		return camera;
 	}
 
-	/** The fog's distances and shape; a listener cancels the event for its changes to be used. */
+	/** The fog's distances and shape; a listener cancels the event for its changes to be used (only the far plane, the fog's end, is used here). */
 	@Cancelable
 	public static class RenderFog extends ViewportEvent {
-		private float nearPlaneDistance, farPlaneDistance;
-		private FogShape fogShape;
+		private float farPlaneDistance;
 
-		public RenderFog(Camera camera, float nearPlaneDistance, float farPlaneDistance, FogShape fogShape) {
+		public RenderFog(Camera camera, float farPlaneDistance) {
 			super(camera);
-			this.nearPlaneDistance = nearPlaneDistance;
 			this.farPlaneDistance = farPlaneDistance;
-			this.fogShape = fogShape;
 		}
 
 		public float getFarPlaneDistance() {
@@ -40,11 +37,9 @@ public abstract class ViewportEvent extends Event {
 		}
 
 		public void setNearPlaneDistance(float distance) {
-			nearPlaneDistance = distance;
 		}
 
 		public void setFogShape(FogShape shape) {
-			fogShape = shape;
 		}
 	}
 }

@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -38,9 +39,10 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer));
 	}
 
-	/** Sends a message to clients: encoded, decoded and handled on the client side when the single player's client is connected. */
+	/** Sends a message to clients: encoded, decoded and handled on the client side when the target includes the single player's client (its server player). */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_().f_91074_ != null)
+		ServerPlayer player = Minecraft.m_91087_().serverPlayer;
+		if (player != null && target.includes(player))
 			deliver(message, new NetworkEvent.Context(null));
 	}
 

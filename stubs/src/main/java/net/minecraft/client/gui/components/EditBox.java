@@ -24,15 +24,19 @@ public class EditBox extends AbstractWidget {
 
 	/** setValue: cut to the max length, the cursor at its end */
 	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		value = cut(text);
 		m_94192_(value.length());
 	}
 
-	/** setMaxLength */
+	/** setMaxLength: the text is cut to it */
 	public void m_94199_(int length) {
 		maxLength = length;
-		if (value.length() > length)
-			value = value.substring(0, length);
+		value = cut(value);
+	}
+
+	/** Host: the text cut to the max length. */
+	private String cut(String text) {
+		return text.length() > maxLength ? text.substring(0, maxLength) : text;
 	}
 
 	/** insertText: at the cursor, as much as the max length leaves room for */

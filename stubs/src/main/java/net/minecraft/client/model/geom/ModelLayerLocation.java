@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's ModelLayerLocation: the name of a baked model layer.
+// Stand-in for Minecraft's ModelLayerLocation: the name of a baked model layer (layers are not baked here).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
 	}
 }

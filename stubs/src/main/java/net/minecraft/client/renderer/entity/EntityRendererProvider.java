@@ -16,7 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 
 		/** getModelManager */

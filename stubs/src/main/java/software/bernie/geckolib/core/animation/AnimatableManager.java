@@ -1,16 +1,10 @@
-// Stand-in for GeckoLib's AnimatableManager: an animatable's animation controllers.
+// Stand-in for GeckoLib's AnimatableManager: an animatable's animation controllers (run only while rendering, which is not rebuilt).
 package software.bernie.geckolib.core.animation;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AnimatableManager {
 	/** What an animatable adds its controllers to. */
 	public static class ControllerRegistrar {
-		private final List<AnimationController<?>> controllers = new ArrayList<>();
-
 		public ControllerRegistrar add(AnimationController<?> controller) {
-			controllers.add(controller);
 			return this;
 		}
 	}

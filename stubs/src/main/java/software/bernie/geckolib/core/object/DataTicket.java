@@ -2,9 +2,6 @@
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
-	private final String id;
-
 	public DataTicket(String id, Class<? extends D> objectType) {
-		this.id = id;
 	}
 }
