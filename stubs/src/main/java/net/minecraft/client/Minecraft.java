@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.BufferUploader;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -34,6 +35,8 @@ public class Minecraft {
 	/** font */
 	public final Font f_91062_ = new Font();
 	private final TextureManager textureManager = new TextureManager();
+	/** Host: what the open screen drew in the last frame. */
+	public GuiGraphics screenDrawing;
 	/** Host: the player this client plays as on the integrated server (its connection), or null before it joins. */
 	public ServerPlayer serverPlayer;
 
@@ -79,7 +82,7 @@ public class Minecraft {
 	/**
 	 * Host: renders a frame with the camera at the player, as the game does: the sky (RenderLevelStageEvent at
 	 * AFTER_SKY; BufferUploader records what is drawn), then the terrain's fog (ViewportEvent.RenderFog at the render
-	 * distance of 12 chunks; a cancelled event's far plane is the fog's end).
+	 * distance of 12 chunks; a cancelled event's far plane is the fog's end), then the open screen (into screenDrawing).
 	 */
 	public void renderFrame() {
 		BufferUploader.drawn.clear();
@@ -88,5 +91,8 @@ public class Minecraft {
 		float renderDistance = 12 * 16;
 		ViewportEvent.RenderFog fog = new ViewportEvent.RenderFog(camera, renderDistance);
 		RenderSystem.setShaderFogEnd(MinecraftForge.EVENT_BUS.post(fog) ? fog.getFarPlaneDistance() : renderDistance);
+		screenDrawing = new GuiGraphics();
+		if (f_91080_ != null)
+			f_91080_.m_88315_(screenDrawing, 0, 0, getPartialTick());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mynam.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.mynam.init.AlphasixModBlocks;
 import net.minecraft.client.Minecraft;
@@ -31,6 +32,8 @@ class ConsoleGuiTest {
 		server.m_129783_().m_7731_(pos, AlphasixModBlocks.CONSOLE.get().m_49966_(), 3);
 		server.m_129783_().m_8055_(pos).m_60664_(server.m_129783_(), player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 		ConsoleGuiScreen screen = assertInstanceOf(ConsoleGuiScreen.class, client.f_91080_);
+		client.renderFrame();
+		assertTrue(client.screenDrawing.drawn.stream().anyMatch(line -> line.startsWith("text gui.alphasix.console_gui.label_console")));
 		screen.m_6375_(screen.activate_console_true.m_252754_() + 1, screen.activate_console_true.m_252907_() + 1, 0);
 		for (char c : typed.toCharArray())
 			screen.m_5534_(c, 0);
