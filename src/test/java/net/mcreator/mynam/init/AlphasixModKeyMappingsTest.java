@@ -2,6 +2,7 @@ package net.mcreator.mynam.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.mcreator.mynam.client.particle.AmbieanceParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -45,6 +46,7 @@ class AlphasixModKeyMappingsTest {
 		assertEquals(given, player.m_21023_(MobEffects.f_19606_));
 		assertEquals(given, player.m_21023_(MobEffects.f_19603_));
 		assertEquals(given, done(player, "alphasix:jump"));
+		assertEquals(given ? 8 : 0, Minecraft.m_91087_().f_91061_.particles.stream().filter(AmbieanceParticle.class::isInstance).count());
 	}
 
 	@ParameterizedTest

@@ -49,6 +49,7 @@ public class Minecraft {
 	public void join(ServerPlayer player) {
 		serverPlayer = player;
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_6302_());
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91080_ = null;

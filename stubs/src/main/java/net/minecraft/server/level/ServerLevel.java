@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -81,9 +82,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	/** sendParticles: particles are not drawn; gives the number of players they are sent to */
+	/** sendParticles: to each player in this level, whose client makes them; gives the number of players they are sent to */
 	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return m_6907_().size();
+		List<ServerPlayer> players = m_6907_();
+		Minecraft client = Minecraft.m_91087_();
+		if (players.contains(client.serverPlayer))
+			client.f_91061_.addParticles(type, x, y, z, count, dx, dy, dz, speed);
+		return players.size();
 	}
 
 	/** Host: one tick of this level: the time of day (the overworld's) goes on, the block ticks that are due (for a block still in its place), then each entity
