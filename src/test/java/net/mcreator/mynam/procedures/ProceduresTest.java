@@ -17,7 +17,9 @@ import net.mcreator.mynam.entity.VoidNewEntity;
 import net.mcreator.mynam.init.AlphasixModEntities;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -123,7 +125,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void stellarAnswersAChatAndBefriends() {
+	void stellarAnswersAChatBefriendsAndTakesThePlayerToOneLastDimension() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = playerOnAFloor(server);
 		player.f_8906_.chat("Hello friend");
@@ -131,5 +133,10 @@ class ProceduresTest {
 			server.tick();
 		assertEquals(List.of("\u00A7d<Stellar>\u00A7r Hello", "\u00A7d<Stellar>\u00A7r Yes!"), server.m_6846_().systemMessages().stream().map(Component::getString).toList());
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("alphasix:friends"))).m_8193_());
+		player.f_8906_.chat("take me to One Last Dimension");
+		for (int tick = 0; tick < 40; tick++)
+			server.tick();
+		assertEquals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alphasix:one_last_dimension")), player.m_9236_().m_46472_());
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 }

@@ -28,6 +28,11 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
+	/** Host: the id within its registry. */
+	public ResourceLocation location() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

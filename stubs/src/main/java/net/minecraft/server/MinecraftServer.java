@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's integrated server: levels by dimension key (made on first use), the players, and the tick.
+// Stand-in for Minecraft's integrated server: levels by dimension key (the three vanilla ones and each one that a
+// data/<namespace>/dimension/<path>.json on the class path declares, all empty), the players, and the tick.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -7,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -21,14 +23,18 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
-		m_129880_(Level.f_46428_);
-		m_129880_(Level.f_46429_);
-		m_129880_(Level.f_46430_);
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
-	/** getLevel: any dimension key gives its level, created empty on first use */
+	/** getLevel: the level of a vanilla dimension or of a declared one (its dimension file on the class path); null for any other key */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.computeIfAbsent(dimension, key -> declared(key.location()) ? new ServerLevel(this, key) : null);
+	}
+
+	private static boolean declared(ResourceLocation dimension) {
+		String path = "data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json";
+		return Thread.currentThread().getContextClassLoader().getResource(path) != null;
 	}
 
 	/** overworld */
