@@ -14,14 +14,15 @@ import org.junit.jupiter.params.provider.CsvSource;
 class FogEffectTest {
 	@ParameterizedTest
 	@CsvSource({ "30, 112", "80, 192" })
-	void inTheOverworldTheFogEndsNearerBelowY60(double y, float fogEnd) {
+	void inTheOverworldTheFogEndsNearerBelowY60WhereTheServerMovesThePlayer(double y, float fogEnd) {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
 		server.m_6846_().placeNewPlayer(player);
-		player.m_6034_(0, y, 0);
 		Minecraft client = Minecraft.m_91087_();
 		client.join(player);
+		player.m_6021_(0, y, 0);
+		server.tick();
 		client.renderFrame();
 		assertEquals(fogEnd, RenderSystem.getShaderFogEnd());
 	}

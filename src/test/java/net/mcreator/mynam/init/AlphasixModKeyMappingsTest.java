@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -47,6 +48,7 @@ class AlphasixModKeyMappingsTest {
 		assertEquals(given, player.m_21023_(MobEffects.f_19603_));
 		assertEquals(given, done(player, "alphasix:jump"));
 		assertEquals(given ? 8 : 0, Minecraft.m_91087_().f_91061_.particles.stream().filter(AmbieanceParticle.class::isInstance).count());
+		assertEquals(given, Minecraft.m_91087_().f_91073_.playedSounds().contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:jumpboost.sound"))));
 	}
 
 	@ParameterizedTest

@@ -1,6 +1,8 @@
 package net.mcreator.mynam.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +18,8 @@ import net.mcreator.mynam.entity.GlitchstalkEntity;
 import net.mcreator.mynam.entity.VoidNewEntity;
 import net.mcreator.mynam.init.AlphasixModEntities;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -138,5 +142,19 @@ class ProceduresTest {
 			server.tick();
 		assertEquals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alphasix:one_last_dimension")), player.m_9236_().m_46472_());
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+	}
+
+	@Test
+	void atDay192000TheMoonEventPutsItsMoonTextureInPlaceOnTheClient() {
+		MinecraftServer server = new MinecraftServer();
+		Minecraft.m_91087_().join(playerOnAFloor(server));
+		TextureManager textures = Minecraft.m_91087_().m_91097_();
+		ResourceLocation moon = new ResourceLocation("minecraft:textures/environment/moon_phases.png");
+		ResourceLocation event = new ResourceLocation("minecraft:textures/environment/moon_phases_event.png");
+		server.m_129783_().m_8615_(191998);
+		server.tick();
+		assertNotSame(textures.m_118506_(event), textures.m_118506_(moon));
+		server.tick();
+		assertSame(textures.m_118506_(event), textures.m_118506_(moon));
 	}
 }

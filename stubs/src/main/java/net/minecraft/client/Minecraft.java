@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: single player's client side, with its player, level, screen and font.
+// Stand-in for Minecraft's client: single player's client side, with its player, level, screen and font; it follows its server player and ticks.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -14,9 +14,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -45,14 +48,43 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Host: the client joins the integrated server as this player: a LocalPlayer in a client level of the same dimension, at the same place. */
+	/** Host: the client joins the integrated server as this player, and follows it. */
 	public void join(ServerPlayer player) {
 		serverPlayer = player;
-		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
-		f_91061_.m_107342_(f_91073_);
-		f_91074_ = new LocalPlayer(f_91073_, player.m_6302_());
-		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		f_91073_ = null;
 		f_91080_ = null;
+		follow();
+	}
+
+	/**
+	 * Host: the client follows its server player, as the server's packets keep it up to date: the level of the player's dimension (a new one, with a new
+	 * LocalPlayer, when the dimension changed) with its day time and blocks, and the player's position, rotation, effects and held items.
+	 */
+	private void follow() {
+		Level level = serverPlayer.m_9236_();
+		if (f_91073_ == null || f_91073_.m_46472_() != level.m_46472_()) {
+			f_91073_ = new ClientLevel(level.m_46472_());
+			f_91061_.m_107342_(f_91073_);
+			f_91074_ = new LocalPlayer(f_91073_, serverPlayer.m_6302_());
+		}
+		f_91073_.copyBlocks(level);
+		f_91073_.m_6106_().setDayTime(level.m_8044_());
+		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		f_91074_.m_146922_(serverPlayer.m_146908_());
+		f_91074_.m_146926_(serverPlayer.m_146909_());
+		f_91074_.m_21220_().clear();
+		serverPlayer.m_21220_().forEach(f_91074_::m_7292_);
+		for (InteractionHand hand : InteractionHand.values())
+			f_91074_.m_21008_(hand, serverPlayer.m_21120_(hand));
+	}
+
+	/** Host: after each tick of the server it plays on, the client follows its player, then ticks as the game's client does (its player's tick within the client tick). */
+	public void tick() {
+		follow();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** getTextureManager */

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -57,7 +58,7 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** Host: one server tick: the levels, then each player (through its connection, as the game does). */
+	/** Host: one server tick: the levels, then each player (through its connection, as the game does); then the client that plays on this server ticks. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values()))
@@ -68,5 +69,8 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer != null && client.serverPlayer.f_8924_ == this)
+			client.tick();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: posted by the server at the start and end of each tick.
+// Stand-in for Forge's TickEvent: posted at the start and end of each tick of the server and of the client.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

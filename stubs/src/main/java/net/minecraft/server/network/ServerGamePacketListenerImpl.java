@@ -20,7 +20,7 @@ public class ServerGamePacketListenerImpl {
 		player.m_146926_(xRot);
 	}
 
-	/** send: the client of the same JVM reads the server's state, so a packet changes nothing there */
+	/** send: not sent one by one; the client of the same JVM follows its server player after each server tick (Minecraft.tick) */
 	public void m_9829_(Packet packet) {
 	}
 

@@ -81,6 +81,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Host: this level's blocks become those of another level (a client level follows its server's). */
+	public void copyBlocks(Level from) {
+		blocks.clear();
+		blocks.putAll(from.blocks);
+	}
+
 	/** scheduleTick */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
