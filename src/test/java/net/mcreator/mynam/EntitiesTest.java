@@ -5,29 +5,41 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.mynam.entity.BeamsEntity;
 import net.mcreator.mynam.entity.SingularitySpeech2Entity;
 import net.mcreator.mynam.entity.SpawnerEntity;
 import net.mcreator.mynam.entity.SquareEntity;
+import net.mcreator.mynam.entity.StellarAngyEntity;
 import net.mcreator.mynam.init.AlphasixModEntities;
+import net.mcreator.mynam.init.AlphasixModItems;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.mcreator.mynam.network.AlphasixModVariables;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -70,6 +82,26 @@ class EntitiesTest {
 		assertEquals(List.of(beams), entities(server.m_129783_()));
 		server.tick();
 		assertEquals(List.of(), entities(server.m_129783_()));
+	}
+
+	@Test
+	void aStellarAngyEggUsedOnStoneSpawnsItAboveAndItsTwentyBoltsPass() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server, level);
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AlphasixModItems.STELLAR_ANGY_SPAWN_EGG.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(POS), Direction.UP, POS, false)));
+		StellarAngyEntity angy = (StellarAngyEntity) entities(level).get(0);
+		assertEquals(65, angy.m_20186_());
+		Set<Entity> seen = new HashSet<>();
+		for (int tick = 0; tick < 150; tick++) {
+			server.tick();
+			seen.addAll(entities(level));
+		}
+		assertEquals(20, seen.stream().filter(LightningBolt.class::isInstance).count());
+		assertEquals(List.of(angy), entities(level));
+		assertEquals(List.of("kick @p ..."), server.m_129892_().performed());
 	}
 
 	@Test

@@ -32,6 +32,18 @@ public class BlockPos {
 		return z;
 	}
 
+	/** relative: the next block on that side */
+	public BlockPos m_121945_(Direction side) {
+		return switch (side) {
+			case DOWN -> new BlockPos(x, y - 1, z);
+			case UP -> new BlockPos(x, y + 1, z);
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
