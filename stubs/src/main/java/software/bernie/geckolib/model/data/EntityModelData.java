@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's EntityModelData: an entity's pose as its model is given it.
+// Stand-in for GeckoLib's EntityModelData: an entity's pose as its model is given it (its head's turn).
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+public record EntityModelData(float netHeadYaw, float headPitch) {
 }
