@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BuradiumLightBlock extends Block {
 
 	public BuradiumLightBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f).m_60999_().m_60918_(SoundType.f_56743_));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f).m_60999_().m_60918_(SoundType.f_56743_).m_60953_(s -> 15));
 	}
 
 	@Override

@@ -12,4 +12,9 @@ public class ShapedBlockstairBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60988_().m_60918_(SoundType.f_56743_).m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
 
+	@Override
+	public float m_7325_() {
+		return 3600000f;
+	}
+
 }

@@ -51,7 +51,7 @@ public class ChattalkProcedure {
 		if (entity == null || chat == null)
 			return;
 		double room = 0;
-		if ((chat).toLowerCase().contains("hello") || (chat).toLowerCase().contains("hi")) {
+		if ((chat).toLowerCase().contains("hello") || (chat).toLowerCase().matches("(?s).*\\bhi\\b.*")) {
 			AlphasixMod.queueServerWork(20, () -> {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u00A7d<Stellar>\u00A7r Hello")), false);

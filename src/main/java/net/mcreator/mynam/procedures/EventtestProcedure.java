@@ -12,30 +12,30 @@ import net.minecraft.world.level.LevelAccessor;
 public class EventtestProcedure {
 	public static void execute(LevelAccessor world) {
 		double room = 0;
-		room = Math.round(Math.random() * 4);
+		room = Math.floor(Math.random() * 4);
 		if (room == 0) {
 			Minecraft.m_91087_().f_91063_.m_109106_(new Creeper(EntityType.f_20558_, (Level) world));
-			AlphasixMod.queueServerWork(500, () -> {
+			AlphasixMod.queueServerWork(500, () -> Minecraft.m_91087_().execute(() -> {
 				Minecraft.m_91087_().f_91063_.m_109086_();
-			});
+			}));
 		}
 		if (room == 1) {
 			Minecraft.m_91087_().f_91063_.m_109106_(new EnderMan(EntityType.f_20566_, (Level) world));
-			AlphasixMod.queueServerWork(500, () -> {
+			AlphasixMod.queueServerWork(500, () -> Minecraft.m_91087_().execute(() -> {
 				Minecraft.m_91087_().f_91063_.m_109086_();
-			});
+			}));
 		}
 		if (room == 2) {
 			Minecraft.m_91087_().f_91063_.m_109106_(new Spider(EntityType.f_20479_, (Level) world));
-			AlphasixMod.queueServerWork(500, () -> {
+			AlphasixMod.queueServerWork(500, () -> Minecraft.m_91087_().execute(() -> {
 				Minecraft.m_91087_().f_91063_.m_109086_();
-			});
+			}));
 		}
 		if (room == 3) {
 			Minecraft.m_91087_().f_91063_.m_109097_(6000, 7455);
-			AlphasixMod.queueServerWork(500, () -> {
-				Minecraft.m_91087_().f_91063_.m_109097_(1920, 1080);
-			});
+			AlphasixMod.queueServerWork(500, () -> Minecraft.m_91087_().execute(() -> {
+				Minecraft.m_91087_().f_91063_.m_109097_(Minecraft.m_91087_().m_91268_().m_85441_(), Minecraft.m_91087_().m_91268_().m_85442_());
+			}));
 		}
 	}
 }

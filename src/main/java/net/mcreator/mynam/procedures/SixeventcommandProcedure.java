@@ -30,7 +30,7 @@ public class SixeventcommandProcedure {
 		if (entity == null)
 			return;
 		double room = 0;
-		room = Math.round(Math.random() * (6 - 0) + 0);
+		room = Math.floor(Math.random() * (6 - 0) + 0);
 		if (room == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

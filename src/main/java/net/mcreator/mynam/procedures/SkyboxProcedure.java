@@ -98,7 +98,7 @@ public class SkyboxProcedure {
             float _green = ((_color >> 8) & 0xFF) / 255F;
             float _blue = (_color & 0xFF) / 255F;
 
-            RenderSystem.setShaderColor(_red, _green, _blue, skyAlpha);
+            RenderSystem.setShaderColor(_red, _green, _blue, 1.0F);
             RenderSystem.setShaderTexture(0, new ResourceLocation("alphasix:textures/skyboxlatest.png"));
 
             if (world instanceof ClientLevel _clientLevel) {

@@ -25,7 +25,7 @@ public class SpawnerOnInitialEntitySpawnProcedure {
 					var.syncData(world);
 				}
 			}
-			room = Math.round(Math.random() * 16);
+			room = Math.floor(Math.random() * 16);
 			if (room == 0) {
 				if (world instanceof ServerLevel _level)
 					AlphasixModEntities.BLURRED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -33,7 +33,7 @@ public class SpawnerOnInitialEntitySpawnProcedure {
 					entity.m_146870_();
 			}
 			if (room == 1) {
-				randomentity = Math.round(Math.random() * 3);
+				randomentity = Math.floor(Math.random() * 3);
 				if (randomentity == 0) {
 					if (world instanceof ServerLevel _level)
 						AlphasixModEntities.GLITCH_WALK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -54,7 +54,7 @@ public class SpawnerOnInitialEntitySpawnProcedure {
 				}
 			}
 			if (room == 2) {
-				randomentity = Math.round(Math.random() * 2);
+				randomentity = Math.floor(Math.random() * 2);
 				if (randomentity == 0) {
 					if (world instanceof ServerLevel _level)
 						AlphasixModEntities.DISGUISE_COW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -123,7 +123,7 @@ public class SpawnerOnInitialEntitySpawnProcedure {
 					entity.m_146870_();
 			}
 			if (room == 13) {
-				randomentity = Math.round(Math.random() * 3);
+				randomentity = Math.floor(Math.random() * 3);
 				if (randomentity == 0) {
 					if (world instanceof ServerLevel _level)
 						AlphasixModEntities.STARE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -144,7 +144,7 @@ public class SpawnerOnInitialEntitySpawnProcedure {
 				}
 			}
 			if (room == 14) {
-				randomentity = Math.round(Math.random() * 2);
+				randomentity = Math.floor(Math.random() * 2);
 				if (randomentity == 0) {
 					if (world instanceof ServerLevel _level)
 						AlphasixModEntities.VOID_NEW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VoidNewOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double room = 0;
-		room = Math.round(Math.random() * 5);
+		room = Math.floor(Math.random() * 5);
 		if (room == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

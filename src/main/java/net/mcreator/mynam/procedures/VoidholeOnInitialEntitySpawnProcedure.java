@@ -12,7 +12,7 @@ public class VoidholeOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		double room = 0;
-		room = Math.round(Math.random() * 7);
+		room = Math.floor(Math.random() * 7);
 		if (room == 0) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50091_.m_49966_(), 3);
 		}

@@ -37,6 +37,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void theLightBlocksAndGlowstonesGiveFullLight() {
+		for (Block light : new Block[] { AlphasixModBlocks.BURADIUM_LIGHT.get(), AlphasixModBlocks.BLUE_GLOWSTONE.get(), AlphasixModBlocks.BROWN_GLOWSTONE.get() })
+			assertEquals(15, light.m_49966_().m_60791_());
+	}
+
+	@Test
+	void stairsResistExplosionsAsTheirStrengthSays() {
+		assertEquals(10f, AlphasixModBlocks.BURADIUM_BRICKS_STAIRS.get().m_7325_());
+	}
+
+	@Test
 	void upLevitatesTheEntityInsideItOnly() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();

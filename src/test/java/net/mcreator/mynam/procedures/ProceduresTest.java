@@ -18,6 +18,7 @@ import net.mcreator.mynam.entity.GlitchstalkEntity;
 import net.mcreator.mynam.entity.VoidNewEntity;
 import net.mcreator.mynam.init.AlphasixModEntities;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
+import net.mcreator.mynam.network.AlphasixModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.BlockPos;
@@ -132,16 +133,25 @@ class ProceduresTest {
 	void stellarAnswersAChatBefriendsAndTakesThePlayerToOneLastDimension() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = playerOnAFloor(server);
+		Minecraft.m_91087_().join(player);
 		player.f_8906_.chat("Hello friend");
+		player.f_8906_.chat("this is my world");
 		for (int tick = 0; tick < 20; tick++)
 			server.tick();
-		assertEquals(List.of("\u00A7d<Stellar>\u00A7r Hello", "\u00A7d<Stellar>\u00A7r Yes!"), server.m_6846_().systemMessages().stream().map(Component::getString).toList());
+		assertEquals(List.of("\u00A7d<Stellar>\u00A7r Hello", "\u00A7d<Stellar>\u00A7r Yes!", "\u00A7d<Stellar>\u00A7r They took over."),
+				server.m_6846_().systemMessages().stream().map(Component::getString).toList());
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("alphasix:friends"))).m_8193_());
+		variables(player).commandPrompt = "open.sesame";
 		player.f_8906_.chat("take me to One Last Dimension");
 		for (int tick = 0; tick < 40; tick++)
 			server.tick();
 		assertEquals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alphasix:one_last_dimension")), player.m_9236_().m_46472_());
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals("open.sesame", variables(Minecraft.m_91087_().f_91074_).commandPrompt);
+	}
+
+	static AlphasixModVariables.PlayerVariables variables(Entity player) {
+		return player.getCapability(AlphasixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: single player's client side, with its player, level, screen and font; it follows its server player and ticks.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferUploader;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,6 +26,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** The window's size in GUI units (854 x 480 at GUI scale 2). */
 	private static final int WIDTH = 427, HEIGHT = 240;
+	private final Window window = new Window(WIDTH * 2, HEIGHT * 2);
 	/** player */
 	public LocalPlayer f_91074_;
 	/** level */
@@ -60,7 +62,7 @@ public class Minecraft {
 	 * Host: the client follows its server player, as the server's packets keep it up to date: the level of the player's dimension (a new one, with a new
 	 * LocalPlayer, when the dimension changed) with its day time and blocks, and the player's position, rotation, effects and held items.
 	 */
-	private void follow() {
+	public void follow() {
 		Level level = serverPlayer.m_9236_();
 		if (f_91073_ == null || f_91073_.m_46472_() != level.m_46472_()) {
 			f_91073_ = new ClientLevel(level.m_46472_());
@@ -85,6 +87,16 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** execute: the work runs on the client's thread; the integrated server shares that thread here, so at once */
+	public void execute(Runnable work) {
+		work.run();
 	}
 
 	/** getTextureManager */

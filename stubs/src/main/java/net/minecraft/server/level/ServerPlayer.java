@@ -7,6 +7,8 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	/** server */
@@ -26,10 +28,19 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** teleportTo: into that level (its players then count this one), at that place, facing that way */
+	/**
+	 * teleportTo: into that level (its players then count this one), at that place, facing that way; into another dimension, the client of this player
+	 * respawns there (as the respawn packet makes it do), then Forge posts PlayerChangedDimensionEvent
+	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		boolean changed = m_9236_() != level;
 		m_284535_(level);
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
+		if (changed) {
+			if (Minecraft.m_91087_().serverPlayer == this)
+				Minecraft.m_91087_().follow();
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		}
 	}
 
 	/** setGameMode: true if the mode changed */

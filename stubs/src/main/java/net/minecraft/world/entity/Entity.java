@@ -67,6 +67,11 @@ public abstract class Entity implements ICapabilityProvider {
 		removed = true;
 	}
 
+	/** Forge's revive: a removed entity is no longer removed, and its capabilities are valid again (they are never invalidated here) */
+	public void revive() {
+		removed = false;
+	}
+
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removed;

@@ -18,6 +18,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return explosionResistance;
+	}
+
 	/** asItem: the block item made for this block (null: it has none; the game gives air) */
 	@Override
 	public Item m_5456_() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockBehaviour: what a block does in a level, and the Properties it is built with.
-// Sound, breaking, shapes and redstone are not rebuilt, so of the Properties only occlusion is kept.
+// Sound, breaking, shapes and redstone are not rebuilt, so of the Properties only occlusion, explosion resistance and light emission are kept.
 package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -17,9 +19,13 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	final boolean canOcclude;
+	protected final float explosionResistance;
+	final ToIntFunction<BlockState> lightEmission;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.canOcclude = properties.canOcclude;
+		this.explosionResistance = properties.explosionResistance;
+		this.lightEmission = properties.lightEmission;
 	}
 
 	/** getLightBlock: how much light the block stops */
@@ -51,6 +57,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private boolean canOcclude = true;
+		private float explosionResistance;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		/** of */
 		public static BlockBehaviour.Properties m_284310_() {
@@ -69,6 +77,13 @@ public abstract class BlockBehaviour {
 
 		/** strength: destroy time and explosion resistance */
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		/** lightLevel: the light each state gives */
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -25,6 +25,11 @@ public class BlockState {
 		return ((BlockBehaviour) block).canOcclude;
 	}
 
+	/** getLightEmission */
+	public int m_60791_() {
+		return ((BlockBehaviour) block).lightEmission.applyAsInt(this);
+	}
+
 	/** getBlock */
 	public Block m_60734_() {
 		return block;
