@@ -57,325 +57,325 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof VoidentityEntity) {
-				String prevAnim = ((VoidentityEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((VoidentityEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((VoidentityEntity) event.getEntity()).setAnimation("undefined");
-					((VoidentityEntity) event.getEntity()).animationprocedure = prevAnim;
+					((VoidentityEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ZeroentityEntity) {
-				String prevAnim = ((ZeroentityEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((ZeroentityEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((ZeroentityEntity) event.getEntity()).setAnimation("undefined");
-					((ZeroentityEntity) event.getEntity()).animationprocedure = prevAnim;
+					((ZeroentityEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ShooterEntity) {
-				String prevAnim = ((ShooterEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((ShooterEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((ShooterEntity) event.getEntity()).setAnimation("undefined");
-					((ShooterEntity) event.getEntity()).animationprocedure = prevAnim;
+					((ShooterEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FusionStalkEntity) {
-				String prevAnim = ((FusionStalkEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((FusionStalkEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((FusionStalkEntity) event.getEntity()).setAnimation("undefined");
-					((FusionStalkEntity) event.getEntity()).animationprocedure = prevAnim;
+					((FusionStalkEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FusionAgroEntity) {
-				String prevAnim = ((FusionAgroEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((FusionAgroEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((FusionAgroEntity) event.getEntity()).setAnimation("undefined");
-					((FusionAgroEntity) event.getEntity()).animationprocedure = prevAnim;
+					((FusionAgroEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ZeroagroEntity) {
-				String prevAnim = ((ZeroagroEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((ZeroagroEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((ZeroagroEntity) event.getEntity()).setAnimation("undefined");
-					((ZeroagroEntity) event.getEntity()).animationprocedure = prevAnim;
+					((ZeroagroEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof DisguiseEntity) {
-				String prevAnim = ((DisguiseEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((DisguiseEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((DisguiseEntity) event.getEntity()).setAnimation("undefined");
-					((DisguiseEntity) event.getEntity()).animationprocedure = prevAnim;
+					((DisguiseEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof EyeEntity) {
-				String prevAnim = ((EyeEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((EyeEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((EyeEntity) event.getEntity()).setAnimation("undefined");
-					((EyeEntity) event.getEntity()).animationprocedure = prevAnim;
+					((EyeEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof NewFuryEntity) {
-				String prevAnim = ((NewFuryEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((NewFuryEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((NewFuryEntity) event.getEntity()).setAnimation("undefined");
-					((NewFuryEntity) event.getEntity()).animationprocedure = prevAnim;
+					((NewFuryEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ErrorEntity) {
-				String prevAnim = ((ErrorEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((ErrorEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((ErrorEntity) event.getEntity()).setAnimation("undefined");
-					((ErrorEntity) event.getEntity()).animationprocedure = prevAnim;
+					((ErrorEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BlurredEntity) {
-				String prevAnim = ((BlurredEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((BlurredEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((BlurredEntity) event.getEntity()).setAnimation("undefined");
-					((BlurredEntity) event.getEntity()).animationprocedure = prevAnim;
+					((BlurredEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BlurredScareEntity) {
-				String prevAnim = ((BlurredScareEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((BlurredScareEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((BlurredScareEntity) event.getEntity()).setAnimation("undefined");
-					((BlurredScareEntity) event.getEntity()).animationprocedure = prevAnim;
+					((BlurredScareEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof DrhouseEntity) {
-				String prevAnim = ((DrhouseEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((DrhouseEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((DrhouseEntity) event.getEntity()).setAnimation("undefined");
-					((DrhouseEntity) event.getEntity()).animationprocedure = prevAnim;
+					((DrhouseEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GloryMinionEntity) {
-				String prevAnim = ((GloryMinionEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((GloryMinionEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((GloryMinionEntity) event.getEntity()).setAnimation("undefined");
-					((GloryMinionEntity) event.getEntity()).animationprocedure = prevAnim;
+					((GloryMinionEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GlitchstalkEntity) {
-				String prevAnim = ((GlitchstalkEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((GlitchstalkEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((GlitchstalkEntity) event.getEntity()).setAnimation("undefined");
-					((GlitchstalkEntity) event.getEntity()).animationprocedure = prevAnim;
+					((GlitchstalkEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GlitchWalkEntity) {
-				String prevAnim = ((GlitchWalkEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((GlitchWalkEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((GlitchWalkEntity) event.getEntity()).setAnimation("undefined");
-					((GlitchWalkEntity) event.getEntity()).animationprocedure = prevAnim;
+					((GlitchWalkEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GlitchChaseEntity) {
-				String prevAnim = ((GlitchChaseEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((GlitchChaseEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((GlitchChaseEntity) event.getEntity()).setAnimation("undefined");
-					((GlitchChaseEntity) event.getEntity()).animationprocedure = prevAnim;
+					((GlitchChaseEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SingularityStage1Entity) {
-				String prevAnim = ((SingularityStage1Entity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((SingularityStage1Entity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((SingularityStage1Entity) event.getEntity()).setAnimation("undefined");
-					((SingularityStage1Entity) event.getEntity()).animationprocedure = prevAnim;
+					((SingularityStage1Entity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SingularitySpeechEntity) {
-				String prevAnim = ((SingularitySpeechEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((SingularitySpeechEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((SingularitySpeechEntity) event.getEntity()).setAnimation("undefined");
-					((SingularitySpeechEntity) event.getEntity()).animationprocedure = prevAnim;
+					((SingularitySpeechEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GlitchJumpscareEntity) {
-				String prevAnim = ((GlitchJumpscareEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((GlitchJumpscareEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((GlitchJumpscareEntity) event.getEntity()).setAnimation("undefined");
-					((GlitchJumpscareEntity) event.getEntity()).animationprocedure = prevAnim;
+					((GlitchJumpscareEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GlitchJumpscareStalkEntity) {
-				String prevAnim = ((GlitchJumpscareStalkEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((GlitchJumpscareStalkEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((GlitchJumpscareStalkEntity) event.getEntity()).setAnimation("undefined");
-					((GlitchJumpscareStalkEntity) event.getEntity()).animationprocedure = prevAnim;
+					((GlitchJumpscareStalkEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SingularitySpeech2Entity) {
-				String prevAnim = ((SingularitySpeech2Entity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((SingularitySpeech2Entity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((SingularitySpeech2Entity) event.getEntity()).setAnimation("undefined");
-					((SingularitySpeech2Entity) event.getEntity()).animationprocedure = prevAnim;
+					((SingularitySpeech2Entity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SingularityStage2Entity) {
-				String prevAnim = ((SingularityStage2Entity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((SingularityStage2Entity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((SingularityStage2Entity) event.getEntity()).setAnimation("undefined");
-					((SingularityStage2Entity) event.getEntity()).animationprocedure = prevAnim;
+					((SingularityStage2Entity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof VoidNewEntity) {
-				String prevAnim = ((VoidNewEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((VoidNewEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((VoidNewEntity) event.getEntity()).setAnimation("undefined");
-					((VoidNewEntity) event.getEntity()).animationprocedure = prevAnim;
+					((VoidNewEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof VoidChaseEntity) {
-				String prevAnim = ((VoidChaseEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((VoidChaseEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((VoidChaseEntity) event.getEntity()).setAnimation("undefined");
-					((VoidChaseEntity) event.getEntity()).animationprocedure = prevAnim;
+					((VoidChaseEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof VoidStalkEntity) {
-				String prevAnim = ((VoidStalkEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((VoidStalkEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((VoidStalkEntity) event.getEntity()).setAnimation("undefined");
-					((VoidStalkEntity) event.getEntity()).animationprocedure = prevAnim;
+					((VoidStalkEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof StellarFollowEntity) {
-				String prevAnim = ((StellarFollowEntity) (Object) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
-					((StellarFollowEntity) (Object) event.getEntity()).setAnimation("undefined");
-					((StellarFollowEntity) (Object) event.getEntity()).animationprocedure = prevAnim;
+			if (event.getEntity() instanceof StellarFollowEntity) {
+				String animation = ((StellarFollowEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					((StellarFollowEntity) event.getEntity()).setAnimation("undefined");
+					((StellarFollowEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof Meteor1Entity) {
-				String prevAnim = ((Meteor1Entity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((Meteor1Entity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((Meteor1Entity) event.getEntity()).setAnimation("undefined");
-					((Meteor1Entity) event.getEntity()).animationprocedure = prevAnim;
+					((Meteor1Entity) event.getEntity()).animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof StellarAngyEntity) {
-				String prevAnim = ((StellarAngyEntity) (Object) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
-					((StellarAngyEntity) (Object) event.getEntity()).setAnimation("undefined");
-					((StellarAngyEntity) (Object) event.getEntity()).animationprocedure = prevAnim;
+			if (event.getEntity() instanceof StellarAngyEntity) {
+				String animation = ((StellarAngyEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					((StellarAngyEntity) event.getEntity()).setAnimation("undefined");
+					((StellarAngyEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ScareEntity) {
-				String prevAnim = ((ScareEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((ScareEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((ScareEntity) event.getEntity()).setAnimation("undefined");
-					((ScareEntity) event.getEntity()).animationprocedure = prevAnim;
+					((ScareEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SpinBoxEntity) {
-				String prevAnim = ((SpinBoxEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((SpinBoxEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((SpinBoxEntity) event.getEntity()).setAnimation("undefined");
-					((SpinBoxEntity) event.getEntity()).animationprocedure = prevAnim;
+					((SpinBoxEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FracturedEntity) {
-				String prevAnim = ((FracturedEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((FracturedEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((FracturedEntity) event.getEntity()).setAnimation("undefined");
-					((FracturedEntity) event.getEntity()).animationprocedure = prevAnim;
+					((FracturedEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BeamsEntity) {
-				String prevAnim = ((BeamsEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((BeamsEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((BeamsEntity) event.getEntity()).setAnimation("undefined");
-					((BeamsEntity) event.getEntity()).animationprocedure = prevAnim;
+					((BeamsEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BeconActiveEntity) {
-				String prevAnim = ((BeconActiveEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((BeconActiveEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((BeconActiveEntity) event.getEntity()).setAnimation("undefined");
-					((BeconActiveEntity) event.getEntity()).animationprocedure = prevAnim;
+					((BeconActiveEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SquareEntity) {
-				String prevAnim = ((SquareEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((SquareEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((SquareEntity) event.getEntity()).setAnimation("undefined");
-					((SquareEntity) event.getEntity()).animationprocedure = prevAnim;
+					((SquareEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof RestlessEntity) {
-				String prevAnim = ((RestlessEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((RestlessEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((RestlessEntity) event.getEntity()).setAnimation("undefined");
-					((RestlessEntity) event.getEntity()).animationprocedure = prevAnim;
+					((RestlessEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof WatchingSteveEntity) {
-				String prevAnim = ((WatchingSteveEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((WatchingSteveEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((WatchingSteveEntity) event.getEntity()).setAnimation("undefined");
-					((WatchingSteveEntity) event.getEntity()).animationprocedure = prevAnim;
+					((WatchingSteveEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof WatchingSteveFlyEntity) {
-				String prevAnim = ((WatchingSteveFlyEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((WatchingSteveFlyEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((WatchingSteveFlyEntity) event.getEntity()).setAnimation("undefined");
-					((WatchingSteveFlyEntity) event.getEntity()).animationprocedure = prevAnim;
+					((WatchingSteveFlyEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CrawlEntity) {
-				String prevAnim = ((CrawlEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((CrawlEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((CrawlEntity) event.getEntity()).setAnimation("undefined");
-					((CrawlEntity) event.getEntity()).animationprocedure = prevAnim;
+					((CrawlEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CrawlAgroEntity) {
-				String prevAnim = ((CrawlAgroEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((CrawlAgroEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((CrawlAgroEntity) event.getEntity()).setAnimation("undefined");
-					((CrawlAgroEntity) event.getEntity()).animationprocedure = prevAnim;
+					((CrawlAgroEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CrawlScript000Entity) {
-				String prevAnim = ((CrawlScript000Entity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((CrawlScript000Entity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((CrawlScript000Entity) event.getEntity()).setAnimation("undefined");
-					((CrawlScript000Entity) event.getEntity()).animationprocedure = prevAnim;
+					((CrawlScript000Entity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CrawlScript000AggroEntity) {
-				String prevAnim = ((CrawlScript000AggroEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((CrawlScript000AggroEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((CrawlScript000AggroEntity) event.getEntity()).setAnimation("undefined");
-					((CrawlScript000AggroEntity) event.getEntity()).animationprocedure = prevAnim;
+					((CrawlScript000AggroEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof Us6a6Entity) {
-				String prevAnim = ((Us6a6Entity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((Us6a6Entity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((Us6a6Entity) event.getEntity()).setAnimation("undefined");
-					((Us6a6Entity) event.getEntity()).animationprocedure = prevAnim;
+					((Us6a6Entity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UsStalkEntity) {
-				String prevAnim = ((UsStalkEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((UsStalkEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((UsStalkEntity) event.getEntity()).setAnimation("undefined");
-					((UsStalkEntity) event.getEntity()).animationprocedure = prevAnim;
+					((UsStalkEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UsWalkEntity) {
-				String prevAnim = ((UsWalkEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((UsWalkEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((UsWalkEntity) event.getEntity()).setAnimation("undefined");
-					((UsWalkEntity) event.getEntity()).animationprocedure = prevAnim;
+					((UsWalkEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UsStalkFlyingEntity) {
-				String prevAnim = ((UsStalkFlyingEntity) event.getEntity()).getSyncedAnimation();
-				if (!prevAnim.equals("undefined")) {
+				String animation = ((UsStalkFlyingEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((UsStalkFlyingEntity) event.getEntity()).setAnimation("undefined");
-					((UsStalkFlyingEntity) event.getEntity()).animationprocedure = prevAnim;
+					((UsStalkFlyingEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 		}
