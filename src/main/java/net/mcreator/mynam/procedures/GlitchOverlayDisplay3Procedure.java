@@ -8,7 +8,7 @@ public class GlitchOverlayDisplay3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(AlphasixModMobEffects.GLITCH_OVERLAY_EFFECT_3.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlphasixModMobEffects.GLITCH_OVERLAY_EFFECT_3.get())) {
 			return true;
 		}
 		return false;

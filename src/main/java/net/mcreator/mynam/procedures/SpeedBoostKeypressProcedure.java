@@ -22,15 +22,15 @@ public class SpeedBoostKeypressProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entity && _entity.m_21055_(AlphasixModItems.SPEED_BOOST_ITEM.get()))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21055_(AlphasixModItems.SPEED_BOOST_ITEM.get()))
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50626_ && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50627_
 						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50016_
 						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_49990_
 						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_49990_
 						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_49991_
 						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_49991_) {
-			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3 * 50, 3, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3 * 50, 3, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:speedboost.sound")), SoundSource.MASTER, 2, 1);

@@ -8,7 +8,7 @@ public class VoidOverlayChaseef5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(AlphasixModMobEffects.VOID_OVERLAY_CHASE_5E.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlphasixModMobEffects.VOID_OVERLAY_CHASE_5E.get()))
 			return true;
 		return false;
 	}

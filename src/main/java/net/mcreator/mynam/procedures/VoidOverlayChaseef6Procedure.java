@@ -8,7 +8,7 @@ public class VoidOverlayChaseef6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(AlphasixModMobEffects.VOID_OVERLAY_CHASE_6E.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlphasixModMobEffects.VOID_OVERLAY_CHASE_6E.get()))
 			return true;
 		return false;
 	}

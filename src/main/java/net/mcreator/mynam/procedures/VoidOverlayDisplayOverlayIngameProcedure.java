@@ -8,7 +8,7 @@ public class VoidOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livingEntity40 && _livingEntity40.m_21023_(AlphasixModMobEffects.VOID_OVERLAYEFF.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlphasixModMobEffects.VOID_OVERLAYEFF.get()))
 			return true;
 		return false;
 	}
