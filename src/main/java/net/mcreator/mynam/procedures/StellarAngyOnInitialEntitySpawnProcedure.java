@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class StellarAngyOnInitialEntitySpawnProcedure {
-	// Strikes lightning once per tick for 19 ticks, then broadcasts a message and kicks the nearest player.
+	// After 60 ticks strikes lightning 20 times, one tick apart, then broadcasts a message and kicks the nearest player.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		AlphasixMod.queueServerWork(60, () -> {
 			if (world instanceof ServerLevel _level) {
