@@ -19,7 +19,7 @@ public class BlurredSpawnProcedure {
 		double xgo = 0;
 		double zgo = 0;
 		double room = 0;
-		for (int index0 = 0; index0 < (int) (128); index0++) {
+		for (int index0 = 0; index0 < 128; index0++) {
 			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);

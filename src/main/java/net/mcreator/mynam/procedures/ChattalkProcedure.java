@@ -122,9 +122,9 @@ public class ChattalkProcedure {
 				if (Math.random() < 0.01) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:steve")), SoundSource.MASTER, (float) 255, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:steve")), SoundSource.MASTER, 255, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:steve")), SoundSource.MASTER, (float) 255, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:steve")), SoundSource.MASTER, 255, 1, false);
 						}
 					}
 					if (!world.m_5776_() && world.m_7654_() != null)

@@ -40,7 +40,7 @@ public class DimensionenteraftermathProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, 66, z, _ent.m_146908_(), _ent.m_146909_());
 			}
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_)).m_151489_(1000,
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_).m_151489_(1000,
 					world.m_7654_());
 		});
 	}

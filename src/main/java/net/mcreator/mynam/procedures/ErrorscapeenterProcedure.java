@@ -41,7 +41,7 @@ public class ErrorscapeenterProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, 200, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			world.m_6106_().m_5470_()
-					.<GameRules.IntegerValue>m_46170_(GameRules.f_46143_).m_151489_(1000, world.m_7654_());
+					.m_46170_(GameRules.f_46143_).m_151489_(1000, world.m_7654_());
 		});
 	}
 }

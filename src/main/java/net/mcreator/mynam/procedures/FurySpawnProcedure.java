@@ -20,9 +20,9 @@ public class FurySpawnProcedure {
 		double zgo = 0;
 		double room = 0;
 		for (int index0 = 0; index0 < 128; index0++) {
-			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), 0 - 64, 0 + 64);
-			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), 0 - 32, 0 + 32);
-			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), 0 - 64, 0 + 64);
+			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			// no player nearby, solid floor below and room for the body above
 			if (world.m_6443_(Player.class,
 					AABB.m_165882_(new Vec3(xgo, ygo, zgo), 24, 24, 24), e -> true).isEmpty()
@@ -43,7 +43,7 @@ public class FurySpawnProcedure {
 					Entity _ent = null;
 					if (world instanceof ServerLevel _serverLevel)
 						_ent = AlphasixModEntities.FURY.get()
-								.m_262496_((ServerLevel) world, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+								.m_262496_(_serverLevel, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}

@@ -10,7 +10,6 @@ import net.mcreator.mynam.entity.StoneguyEntity;
 import net.mcreator.mynam.entity.WeepyWeepyAngleEntity;
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.minecraft.core.Direction;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,15 +48,15 @@ public class NearWeepyProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof WeepyWeepyAngleEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof OakLogGuyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof StoneguyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 				}
 			}
@@ -69,15 +68,15 @@ public class NearWeepyProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof WeepyWeepyAngleEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof OakLogGuyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof StoneguyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 				}
 			}
@@ -89,15 +88,15 @@ public class NearWeepyProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof WeepyWeepyAngleEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof OakLogGuyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof StoneguyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 				}
 			}
@@ -109,15 +108,15 @@ public class NearWeepyProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof WeepyWeepyAngleEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof OakLogGuyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof StoneguyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 				}
 			}
@@ -129,15 +128,15 @@ public class NearWeepyProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof WeepyWeepyAngleEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof OakLogGuyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof StoneguyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 				}
 			}
@@ -149,15 +148,15 @@ public class NearWeepyProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof WeepyWeepyAngleEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof OakLogGuyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 					if (entityiterator instanceof StoneguyEntity) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(AlphasixModMobEffects.WEEPY_WEEPY_LOOK.get(), 3, 9, false, false));
 					}
 				}
 			}

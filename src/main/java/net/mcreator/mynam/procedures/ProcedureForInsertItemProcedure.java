@@ -13,7 +13,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -45,10 +44,10 @@ public class ProcedureForInsertItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:mark101ahhsoundingsound"))), SoundSource.MASTER, (float) 25, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:mark101ahhsoundingsound")), SoundSource.MASTER, 25, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:mark101ahhsoundingsound"))), SoundSource.MASTER, (float) 25, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alphasix:mark101ahhsoundingsound")), SoundSource.MASTER, 25, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)

@@ -1,7 +1,6 @@
 package net.mcreator.mynam.procedures;
 
 import net.mcreator.mynam.init.AlphasixModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class Scare4disProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _living ? _living.m_21023_((MobEffect) AlphasixModMobEffects.SCAREEF.get()) : false)) {
+		if ((entity instanceof LivingEntity _living ? _living.m_21023_(AlphasixModMobEffects.SCAREEF.get()) : false)) {
 			return true;
 		}
 		return false;

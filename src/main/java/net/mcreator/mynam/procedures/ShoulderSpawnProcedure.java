@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class ShoulderSpawnProcedure {
 		double xgo = 0;
 		double zgo = 0;
 		double room = 0;
-		for (int index0 = 0; index0 < (int) (128); index0++) {
+		for (int index0 = 0; index0 < 128; index0++) {
 			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
@@ -33,7 +32,7 @@ public class ShoulderSpawnProcedure {
 					&& ((world.m_8055_(BlockPos.m_274561_(xgo, (ygo + 1), zgo))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(xgo, (ygo + 1), zgo))).m_60734_() == Blocks.f_50627_)
 					&& ((world.m_8055_(BlockPos.m_274561_(xgo, (ygo + 2), zgo))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(xgo, (ygo + 2), zgo))).m_60734_() == Blocks.f_50627_)) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AlphasixModEntities.SHOOTER.get()).m_262496_(_level, BlockPos.m_274561_(xgo, (ygo + 20), zgo), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AlphasixModEntities.SHOOTER.get().m_262496_(_level, BlockPos.m_274561_(xgo, (ygo + 20), zgo), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}

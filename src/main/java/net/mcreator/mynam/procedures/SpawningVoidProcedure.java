@@ -19,9 +19,9 @@ public class SpawningVoidProcedure {
 		double xgo = 0;
 		double zgo = 0;
 		for(int index0 = 0; index0 < 128; index0++) {
-			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
-			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), (int) (-32), (int) 32);
-			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
+			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, ygo, zgo), 24, 24, 24), e -> true).isEmpty() && (world.m_8055_(BlockPos.m_274561_(xgo, ygo - 1, zgo))).m_60815_()
 					&& (world.m_8055_(BlockPos.m_274561_(xgo, ygo - 1, zgo))).m_60734_() != Blocks.f_50752_
 					&& (!((world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo))).m_60815_()) || (world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo))).m_60734_() == Blocks.f_50125_)

@@ -1,7 +1,6 @@
 package net.mcreator.mynam.procedures;
 
 import net.mcreator.mynam.init.AlphasixModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class TimeDis1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) AlphasixModMobEffects.TIME_EF_1.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AlphasixModMobEffects.TIME_EF_1.get())) {
 			return true;
 		}
 		return false;

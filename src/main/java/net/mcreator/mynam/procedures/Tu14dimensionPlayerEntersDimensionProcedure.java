@@ -41,39 +41,39 @@ public class Tu14dimensionPlayerEntersDimensionProcedure {
 				}
 			}
 		});
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world1"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world1"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(-119, 58, -167), new BlockPos(-119, 58, -167),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(-119, 58, -167), new BlockPos(-119, 58, -167),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world2"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world2"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(-71, 58, -167), new BlockPos(-71, 58, -167),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(-71, 58, -167), new BlockPos(-71, 58, -167),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world3"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world3"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(-23, 58, -167), new BlockPos(-23, 58, -167),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(-23, 58, -167), new BlockPos(-23, 58, -167),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14worl4"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14worl4"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(24, 58, -167), new BlockPos(24, 58, -167),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(24, 58, -167), new BlockPos(24, 58, -167),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world5"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tu14world5"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(72, 58, -167), new BlockPos(72, 58, -167),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(72, 58, -167), new BlockPos(72, 58, -167),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
 		AlphasixMod.queueServerWork(5, () -> {

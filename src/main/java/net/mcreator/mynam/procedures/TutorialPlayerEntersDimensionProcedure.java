@@ -23,39 +23,39 @@ public class TutorialPlayerEntersDimensionProcedure {
 		entity.m_6021_(70, 65, 174);
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(70, 65, 174, entity.m_146908_(), entity.m_146909_());
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmap"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmap"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmap1"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmap1"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(129, 0, 0), new BlockPos(129, 0, 0),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(129, 0, 0), new BlockPos(129, 0, 0),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmapxz"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmapxz"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(129, 0, 129), new BlockPos(129, 0, 129),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(129, 0, 129), new BlockPos(129, 0, 129),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmapz"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmapz"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(0, 0, 129), new BlockPos(0, 0, 129),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(0, 0, 129), new BlockPos(0, 0, 129),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		if (world instanceof ServerLevel) {
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmapwatersexit"));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("alphasix", "tutorialmapwatersexit"));
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, new BlockPos(600, 49, 400), new BlockPos(600, 49, 400),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_serverworld, new BlockPos(600, 49, 400), new BlockPos(600, 49, 400),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
 	}

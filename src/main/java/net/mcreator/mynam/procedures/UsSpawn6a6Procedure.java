@@ -20,9 +20,9 @@ public class UsSpawn6a6Procedure {
 		double zgo = 0;
 		double room = 0;
 		for (int index0 = 0; index0 < 128; index0++) {
-			xgo = x + (double) Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
-			ygo = y + (double) Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
-			zgo = z + (double) Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, ygo, zgo), 24, 24, 24), e -> true).isEmpty()
 					&& world.m_8055_(BlockPos.m_274561_(xgo, ygo - 1, zgo)).m_60815_() && !(world.m_8055_(BlockPos.m_274561_(xgo, ygo - 1, zgo)).m_60734_() == Blocks.f_50752_)
 					&& !(world.m_8055_(BlockPos.m_274561_(xgo, ygo - 1, zgo)).m_60734_() == Blocks.f_50375_) && (!world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo)).m_60815_()
