@@ -311,7 +311,7 @@ public class AlphasixModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(UsStalkFlyingEntity::new).m_20699_(0.8f, 2.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

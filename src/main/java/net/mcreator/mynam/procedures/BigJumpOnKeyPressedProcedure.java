@@ -6,7 +6,6 @@ import net.mcreator.mynam.init.AlphasixModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,7 +49,7 @@ public class BigJumpOnKeyPressedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) AlphasixModParticleTypes.AMBIEANCE.get(), x, y, z, 8, 0.5, 0.1, 0.5,
+				_level.m_8767_(AlphasixModParticleTypes.AMBIEANCE.get(), x, y, z, 8, 0.5, 0.1, 0.5,
 						0.0);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("alphasix:jump"));

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import net.mcreator.mynam.init.AlphasixModMobEffects;
 import net.mcreator.mynam.init.AlphasixModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -16,9 +15,9 @@ public class Entity12OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlphasixModParticleTypes.MISTPARTICLE.get(), x, y, z, 1, 3, 3, 3, 0);
+			_level.m_8767_(AlphasixModParticleTypes.MISTPARTICLE.get(), x, y, z, 1, 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlphasixModParticleTypes.NO_TEXTURE.get(), x, y, z, 1, 3, 3, 3, 0);
+			_level.m_8767_(AlphasixModParticleTypes.NO_TEXTURE.get(), x, y, z, 1, 3, 3, 3, 0);
 		if (Math.random() < 0.0002 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {

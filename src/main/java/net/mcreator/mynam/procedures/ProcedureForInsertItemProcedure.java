@@ -9,7 +9,6 @@ import net.mcreator.mynam.init.AlphasixModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -51,7 +50,7 @@ public class ProcedureForInsertItemProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AlphasixModParticleTypes.SPHERE.get()), x, y, z, 5, 1, 3, 3, 0);
+						_level.m_8767_(AlphasixModParticleTypes.SPHERE.get(), x, y, z, 5, 1, 3, 3, 0);
 				});
 			});
 		}

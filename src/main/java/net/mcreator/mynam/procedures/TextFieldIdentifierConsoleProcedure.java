@@ -13,7 +13,7 @@ public class TextFieldIdentifierConsoleProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		if (((guistate.containsKey("text:activate_console_true") ? ((EditBox) guistate.get("text:activate_console_true")).m_94155_() : "")).equals(((AlphasixModVariables.PlayerVariables) entity.getCapability(AlphasixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlphasixModVariables.PlayerVariables())).commandPrompt)
+		if (((guistate.containsKey("text:activate_console_true") ? ((EditBox) guistate.get("text:activate_console_true")).m_94155_() : "")).equals(entity.getCapability(AlphasixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlphasixModVariables.PlayerVariables()).commandPrompt)
 				&& (guistate.containsKey("text:activate_console_true") ? ((EditBox) guistate.get("text:activate_console_true")).m_94155_() : "").equals("activate.console")) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
