@@ -25,20 +25,20 @@ class AlphasixModTest {
 		ModLoader.load();
 	}
 
-	static long alphasix(IForgeRegistry<?> registry) {
+	static long alphasixEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("alphasix")).count();
 	}
 
 	@Test
 	void loadingRegistersTheModsContentAndConfigs() {
 		assertTrue(ModList.get().isLoaded("alphasix"));
-		assertEquals(70, alphasix(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(84, alphasix(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(7, alphasix(ForgeRegistries.PAINTING_VARIANTS));
-		assertEquals(13, alphasix(ForgeRegistries.PARTICLE_TYPES));
-		assertEquals(11, alphasix(ForgeRegistries.MENU_TYPES));
-		assertEquals(444, alphasix(ForgeRegistries.ITEMS));
-		assertEquals(352, alphasix(ForgeRegistries.BLOCKS));
+		assertEquals(70, alphasixEntries(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(84, alphasixEntries(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(7, alphasixEntries(ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals(13, alphasixEntries(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(11, alphasixEntries(ForgeRegistries.MENU_TYPES));
+		assertEquals(444, alphasixEntries(ForgeRegistries.ITEMS));
+		assertEquals(352, alphasixEntries(ForgeRegistries.BLOCKS));
 		List<ModConfig> configs = ModLoadingContext.get().getConfigs();
 		assertEquals(List.of(ConfigConfiguration.SPEC, Config2Configuration.SPEC), configs.stream().map(ModConfig::getSpec).toList());
 		assertTrue(configs.stream().allMatch(c -> c.getType() == ModConfig.Type.COMMON));

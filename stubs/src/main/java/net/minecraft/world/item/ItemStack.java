@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	/** EMPTY (of no item) */
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	/** Host: the items in the stack; a stack used up holds none, as EMPTY. */
 	private int count = 1;

@@ -140,8 +140,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** isDay: the sky is light: never in the nether and the end (their time stands still), elsewhere but at night (13000 to 23000 of each day) */
 	public boolean m_46461_() {
-		long time = m_8044_() % 24000;
-		return dimension != f_46429_ && dimension != f_46430_ && (time < 13000 || time >= 23000);
+		long timeOfDay = m_8044_() % 24000;
+		return dimension != f_46429_ && dimension != f_46430_ && (timeOfDay < 13000 || timeOfDay >= 23000);
 	}
 
 	/** Host: the sounds played in this level, in order. */

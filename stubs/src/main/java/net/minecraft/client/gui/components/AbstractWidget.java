@@ -4,6 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class AbstractWidget {
 	private final int x, y, width, height;
 	protected final Component message;
@@ -32,7 +34,7 @@ public abstract class AbstractWidget {
 
 	/** mouseClicked: a left click inside the widget clicks it */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+		if (button != GLFW.GLFW_MOUSE_BUTTON_LEFT || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;

@@ -7,6 +7,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
@@ -69,10 +71,10 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	/** keyPressed: backspace (259) deletes before the cursor; the other editing keys are not rebuilt */
+	/** keyPressed: backspace deletes before the cursor; the other editing keys are not rebuilt */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_() || key != 259)
+		if (!m_93696_() || key != GLFW.GLFW_KEY_BACKSPACE)
 			return false;
 		if (cursorPos > 0) {
 			value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
