@@ -3,7 +3,6 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractWidget {
